@@ -1,0 +1,51 @@
+package com.selvira.rollcall;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import unnamed.GroupScreenState;
+import unnamed.RollcallAppCompanion;
+import unnamed.WorkScheduler;
+
+/**
+ * Application entry point that builds the shared container and registers the notification channels
+ * before any receiver or service reads them.
+ */
+public final class RollcallApp extends Application {
+    public static final RollcallAppCompanion Companion = new RollcallAppCompanion();
+
+    public GroupScreenState container;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        container = new GroupScreenState(this);
+        NotificationManager nm = getSystemService(NotificationManager.class);
+        /*
+          Two channels: one for the ringing alarm, one for results, so each can be
+          configured on its own.
+         */
+        NotificationChannel ringing = new NotificationChannel("alarm_ringing", this.getString(R.string.channel_ringing), 4);
+        ringing.setDescription(this.getString(R.string.channel_ringing_desc));
+        /* The channel itself stays silent; the ring sound is played separately. */
+        ringing.setSound(null, null);
+        ringing.enableVibration(false);
+        // Importance 4 plus bypassing Do Not Disturb lets the ringing notification reach the user
+        // while the device is silenced.
+        ringing.setBypassDnd(true);
+        ringing.setLockscreenVisibility(1);
+        // Results use importance 3, below the ringing channel.
+        NotificationChannel results = new NotificationChannel("alarm_results", this.getString(R.string.channel_results), 3);
+        results.setDescription(this.getString(R.string.channel_results_desc));
+        nm.createNotificationChannel(ringing);
+        nm.createNotificationChannel(results);
+        // A failure to schedule the periodic sync is swallowed, so it never stops the app from
+        // starting.
+        try {
+            WorkScheduler.schedulePeriodicSync(this);
+        }
+        catch (Throwable e) {
+        }
+    }
+}

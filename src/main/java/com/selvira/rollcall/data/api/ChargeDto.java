@@ -1,0 +1,330 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.LongSerializer;
+import unnamed.jc0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.t10;
+import unnamed.CompositeEncoder;
+
+/**
+ * One charge record as exchanged as JSON-like data; only id is required, every other field falls
+ * back to an empty string or 0 when absent.
+ */
+public final class ChargeDto {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String userId;
+    public final String userName;
+    public final String occurrenceId;
+    public final long firesAtUtc;
+    public final long amountPence;
+    public final String reason;
+    public final String status;
+    public final long createdAt;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; the bits of seen0 mark the fields that were read.
+    public ChargeDto(int seen0, String id, String userId, String userName, String occurrenceId, long firesAtUtc, long amountPence, String reason, String status, long createdAt) {
+        // Bit 1 is id, the only required field; without it jc0.I reports the missing field from
+        // the descriptor and the throw is never reached normally.
+        if ((seen0 & 1) == 0) {
+            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            // Each later bit maps to one optional field in descriptor order, e.g. seen0 =
+            // 0b100100001 (289) means id, amountPence and createdAt were read and the rest take
+            // defaults.
+            if ((seen0 & 2) == 0) {
+                this.userId = "";
+            } else {
+                this.userId = userId;
+            }
+
+            if ((seen0 & 4) == 0) {
+                this.userName = "";
+            } else {
+                this.userName = userName;
+            }
+
+            if ((seen0 & 8) == 0) {
+                this.occurrenceId = "";
+            } else {
+                this.occurrenceId = occurrenceId;
+            }
+
+            if ((seen0 & 16) == 0) {
+                this.firesAtUtc = 0L;
+            } else {
+                this.firesAtUtc = firesAtUtc;
+            }
+
+            if ((seen0 & 32) == 0) {
+                this.amountPence = 0L;
+            } else {
+                this.amountPence = amountPence;
+            }
+
+            if ((seen0 & 64) == 0) {
+                this.reason = "";
+            } else {
+                this.reason = reason;
+            }
+
+            if ((seen0 & 128) == 0) {
+                this.status = "";
+            } else {
+                this.status = status;
+            }
+
+            if ((seen0 & 256) == 0) {
+                this.createdAt = 0L;
+            } else {
+                this.createdAt = createdAt;
+            }
+
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ChargeDto(id=" + this.id + ", userId=" + this.userId + ", userName=" + this.userName + ", occurrenceId=" + this.occurrenceId + ", firesAt=" + this.firesAtUtc + ", amountPence=" + this.amountPence + ", reason=" + this.reason + ", status=" + this.status + ", createdAt=" + this.createdAt + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields in the same order equals compares them, so equal records always hash
+        // alike.
+        int result = this.id.hashCode();
+        result = result * 31 + this.userId.hashCode();
+        result = result * 31 + this.userName.hashCode();
+        result = result * 31 + this.occurrenceId.hashCode();
+        result = result * 31 + Long.hashCode(this.firesAtUtc);
+        result = result * 31 + Long.hashCode(this.amountPence);
+        result = result * 31 + this.reason.hashCode();
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + Long.hashCode(this.createdAt);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ChargeDto)) {
+            return false;
+        } else {
+            ChargeDto dto = (ChargeDto) other;
+            if (!bs0.J(this.id, dto.id)) {
+                return false;
+            } else if (!bs0.J(this.userId, dto.userId)) {
+                return false;
+            } else if (!bs0.J(this.userName, dto.userName)) {
+                return false;
+            } else if (!bs0.J(this.occurrenceId, dto.occurrenceId)) {
+                return false;
+            } else if (this.firesAtUtc != dto.firesAtUtc) {
+                return false;
+            } else if (this.amountPence != dto.amountPence) {
+                return false;
+            } else if (!bs0.J(this.reason, dto.reason)) {
+                return false;
+            } else if (!bs0.J(this.status, dto.status)) {
+                return false;
+            } else {
+                return this.createdAt == dto.createdAt;
+            }
+        }
+    }
+
+    @t10
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        /**
+         * Writes id unconditionally; optional fields are skipped when they hold their default
+         * unless the encoder asks for defaults via x.
+         */
+        public final void serialize(Encoder encoder, ChargeDto value) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            output.v(serialDesc, 0, value.id);
+            // A field equal to its default is omitted, so a reader gets the same value back
+            // through the constructor's defaults.
+            if (output.x(serialDesc) || !bs0.J(value.userId, "")) {
+                output.v(serialDesc, 1, value.userId);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.userName, "")) {
+                output.v(serialDesc, 2, value.userName);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.occurrenceId, "")) {
+                output.v(serialDesc, 3, value.occurrenceId);
+            }
+
+            // For longs the default is 0, so a firesAtUtc or amountPence of exactly 0 is left out
+            // of the output.
+            if (output.x(serialDesc) || value.firesAtUtc != 0L) {
+                output.s(serialDesc, 4, value.firesAtUtc);
+            }
+
+            if (output.x(serialDesc) || value.amountPence != 0L) {
+                output.s(serialDesc, 5, value.amountPence);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+                output.v(serialDesc, 6, value.reason);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+                output.v(serialDesc, 7, value.status);
+            }
+
+            if (output.x(serialDesc) || value.createdAt != 0L) {
+                output.s(serialDesc, 8, value.createdAt);
+            }
+            // Ends the structure; it must follow every field write.
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // Order must match the element indices 0 to 8 registered in the static block.
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, LongSerializer.a, stringSerializer, stringSerializer, LongSerializer.a};
+            return serializers;
+        }
+
+        @Override
+        public final ChargeDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String id = null;
+            String userId = null;
+            String userName = null;
+            String occurrenceId = null;
+            String reason = null;
+            String status = null;
+            long firesAtUtc = 0L;
+            long amountPence = 0L;
+            long createdAt = 0L;
+
+            // Reads fields in whatever order the input gives them until j returns -1; a repeated
+            // field keeps the last value read.
+            while (reading) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.g(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        userId = input.g(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        userName = input.g(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        occurrenceId = input.g(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        firesAtUtc = input.k(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        amountPence = input.k(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        reason = input.g(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        status = input.g(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        createdAt = input.k(descriptor, 8);
+                        seen |= 256;
+                        break;
+                    default:
+                        // An index outside 0 to 8 means an element the descriptor does not know,
+                        // so decoding fails instead of dropping it.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.m(descriptor);
+
+            // Strings still null here are replaced by defaults in the constructor because their
+            // bits in seen are clear; id is the exception and fails there instead.
+            ChargeDto dto = new ChargeDto(seen, id, userId, userName, occurrenceId, firesAtUtc, amountPence, reason, status, createdAt);
+            return dto;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (ChargeDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        static {
+            // INSTANCE is assigned before the descriptor is built because the descriptor is given
+            // this serializer.
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Nine elements; the true flag marks a field optional and must agree with the defaults
+            // in the constructor.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargeDto", serializer, 9);
+            desc.l("id", false);
+            // Wire names are snake_case while the Java fields are camelCase.
+            desc.l("user_id", true);
+            desc.l("user_name", true);
+            desc.l("occurrence_id", true);
+            desc.l("fires_at_utc", true);
+            desc.l("amount_pence", true);
+            desc.l("reason", true);
+            desc.l("status", true);
+            desc.l("created_at", true);
+            descriptor = desc;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.jc0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.t10;
+import unnamed.CompositeEncoder;
+
+/**
+ * Small result record holding a user id and the outcome of a charge; only userId is required.
+ */
+public final class ChargedDto {
+    public static final Companion Companion = new Companion();
+    public final String userId;
+    public final String reason;
+    public final String status;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ChargedDto.$serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; the bits of seen0 mark the fields that were read.
+    public ChargedDto(int seen0, String userId, String reason, String status) {
+        // Bit 1 is userId; without it decoding fails through jc0.I before any field is set.
+        if ((seen0 & 1) == 0) {
+            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.userId = userId;
+            // Absent reason or status become empty strings, e.g. seen0 = 5 keeps userId and status
+            // and gives reason "".
+            if ((seen0 & 2) == 0) {
+                this.reason = "";
+            } else {
+                this.reason = reason;
+            }
+
+            if ((seen0 & 4) == 0) {
+                this.status = "";
+            } else {
+                this.status = status;
+            }
+
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ChargedDto(userId=" + this.userId + ", reason=" + this.reason + ", status=" + this.status + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field order as equals so equal records share a hash.
+        int result = this.userId.hashCode();
+        result = result * 31 + this.reason.hashCode();
+        result = result * 31 + this.status.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ChargedDto)) {
+            return false;
+        } else {
+            ChargedDto dto = (ChargedDto) other;
+            if (!bs0.J(this.userId, dto.userId)) {
+                return false;
+            } else if (!bs0.J(this.reason, dto.reason)) {
+                return false;
+            } else {
+                return bs0.J(this.status, dto.status);
+            }
+        }
+    }
+
+    @t10
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, ChargedDto value) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            output.v(serialDesc, 0, value.userId);
+            // Empty strings are treated as defaults and omitted unless the encoder requests
+            // defaults.
+            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+                output.v(serialDesc, 1, value.reason);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+                output.v(serialDesc, 2, value.status);
+            }
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
+        }
+
+        @Override
+        public final ChargedDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String userId = null;
+            String reason = null;
+            String status = null;
+
+            // Loops until j returns -1; any index other than 0 to 2 raises UnknownFieldException.
+            while (reading) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        userId = input.g(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        reason = input.g(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        status = input.g(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.m(descriptor);
+
+            return new ChargedDto(seen, userId, reason, status);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (ChargedDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        static {
+            // INSTANCE is initialised in its declaration, which runs before this block, so the
+            // descriptor receives a non-null serializer.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargedDto", INSTANCE, 3);
+            // Order and optional flags here define the indices 0 to 2 used by serialize and
+            // deserialize.
+            desc.l("user_id", false);
+            desc.l("reason", true);
+            desc.l("status", true);
+            descriptor = desc;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.h41;
+import unnamed.jc0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.t10;
+import unnamed.CompositeEncoder;
+
+/**
+ * Sign-in or sign-up payload; name may be null and absent, while email and password are required.
+ */
+public final class Credentials {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String email;
+    public final String password;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Credentials.$serializer.INSTANCE;
+        }
+    }
+
+    @t10
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, Credentials value) {
+            String name = value.name;
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            // name is nullable, so it goes through the nullable path t and is written only when
+            // non-null or when defaults are requested.
+            if (output.x(serialDesc) || name != null) {
+                output.t(serialDesc, 0, StringSerializer.a, name);
+            }
+
+            // email and password are always written, since the descriptor marks both required.
+            output.v(serialDesc, 1, value.email);
+            output.v(serialDesc, 2, value.password);
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // h41.v wraps the string serializer for the nullable name at index 0; the other two
+            // are plain strings.
+            return new KSerializer[]{h41.v(stringSerializer), stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final Credentials deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String name = null;
+            String email = null;
+            String password = null;
+
+            while (reading) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // o receives the previous value of name, so a repeated key is decoded with
+                        // the earlier value available.
+                        name = (String) input.o(descriptor, 0, StringSerializer.a, name);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        email = input.g(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        password = input.g(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.m(descriptor);
+
+            // The constructor, not this method, checks that email and password were both seen.
+            return new Credentials(seen, name, email, password);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (Credentials) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.Credentials", serializer, 3);
+            desc.l("name", true);
+            desc.l("email", false);
+            desc.l("password", false);
+            descriptor = desc;
+        }
+    }
+
+    /**
+     * Direct constructor for callers; no check is made here, so name may be null.
+     */
+    public Credentials(String name, String email, String password) {
+        super();
+        this.name = name;
+        this.email = email;
+        this.password = password;
+    }
+
+    // Used by the serializer; email and password (bits 2 and 4 of seen0) are required.
+    public Credentials(int seen0, String name, String email, String password) {
+        // Mask 6 is bits 2 and 4; both must be set, e.g. seen0 = 3 lacks password and fails.
+        if ((seen0 & 6) != 6) {
+            jc0.I(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            // A name absent from input becomes null, matching the default skipped by serialize.
+            if ((seen0 & 1) == 0) {
+                this.name = null;
+            } else {
+                this.name = name;
+            }
+
+            this.email = email;
+            this.password = password;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // The password appears in the text returned here.
+        return "Credentials(name=" + this.name + ", email=" + this.email + ", password=" + this.password + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null name contributes 0, so records differing only by an absent name still hash
+        // consistently with equals.
+        int result = this.name == null ? 0 : this.name.hashCode();
+        result = result * 31 + this.email.hashCode();
+        result = result * 31 + this.password.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Credentials)) {
+            return false;
+        } else {
+            Credentials credentials = (Credentials) other;
+            if (!bs0.J(this.name, credentials.name)) {
+                return false;
+            } else if (!bs0.J(this.email, credentials.email)) {
+                return false;
+            } else {
+                return bs0.J(this.password, credentials.password);
+            }
+        }
+    }
+}

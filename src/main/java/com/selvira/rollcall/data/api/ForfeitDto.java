@@ -1,0 +1,276 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.LongSerializer;
+import unnamed.jc0;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.t10;
+import unnamed.CompositeEncoder;
+
+/**
+ * One forfeit record for a group; only id is required, other strings default to "" and longs to 0.
+ */
+public final class ForfeitDto {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String groupId;
+    public final String groupName;
+    public final String forfeitText;
+    public final long firesAtUtc;
+    public final String reason;
+    public final long createdAt;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; the bits of seen0 mark the fields that were read.
+    public ForfeitDto(int seen0, long firesAtUtc, long createdAt, String id, String groupId, String groupName, String forfeitText, String reason) {
+        // Bit 1 is id; without it decoding fails through jc0.I.
+        if ((seen0 & 1) == 0) {
+            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.id = id;
+            // Remaining bits follow descriptor indices, e.g. seen0 = 0b1001001 (73) keeps id,
+            // forfeitText and createdAt and defaults the rest.
+            if ((seen0 & 2) == 0) {
+                this.groupId = "";
+            } else {
+                this.groupId = groupId;
+            }
+
+            if ((seen0 & 4) == 0) {
+                this.groupName = "";
+            } else {
+                this.groupName = groupName;
+            }
+
+            if ((seen0 & 8) == 0) {
+                this.forfeitText = "";
+            } else {
+                this.forfeitText = forfeitText;
+            }
+
+            if ((seen0 & 16) == 0) {
+                this.firesAtUtc = 0L;
+            } else {
+                this.firesAtUtc = firesAtUtc;
+            }
+
+            if ((seen0 & 32) == 0) {
+                this.reason = "";
+            } else {
+                this.reason = reason;
+            }
+
+            if ((seen0 & 64) == 0) {
+                this.createdAt = 0L;
+            } else {
+                this.createdAt = createdAt;
+            }
+
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ForfeitDto(id=" + this.id + ", groupId=" + this.groupId + ", groupName=" + this.groupName + ", forfeitText=" + this.forfeitText + ", firesAt=" + this.firesAtUtc + ", reason=" + this.reason + ", createdAt=" + this.createdAt + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Field order matches equals so equal records hash alike.
+        int result = this.id.hashCode();
+        result = result * 31 + this.groupId.hashCode();
+        result = result * 31 + this.groupName.hashCode();
+        result = result * 31 + this.forfeitText.hashCode();
+        result = result * 31 + Long.hashCode(this.firesAtUtc);
+        result = result * 31 + this.reason.hashCode();
+        result = result * 31 + Long.hashCode(this.createdAt);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ForfeitDto)) {
+            return false;
+        } else {
+            ForfeitDto dto = (ForfeitDto) other;
+            if (!bs0.J(this.id, dto.id)) {
+                return false;
+            } else if (!bs0.J(this.groupId, dto.groupId)) {
+                return false;
+            } else if (!bs0.J(this.groupName, dto.groupName)) {
+                return false;
+            } else if (!bs0.J(this.forfeitText, dto.forfeitText)) {
+                return false;
+            } else if (this.firesAtUtc != dto.firesAtUtc) {
+                return false;
+            } else if (!bs0.J(this.reason, dto.reason)) {
+                return false;
+            } else {
+                return this.createdAt == dto.createdAt;
+            }
+        }
+    }
+
+    @t10
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        public final void serialize(Encoder encoder, ForfeitDto value) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.a(serialDesc);
+            // id is always written; optional fields are omitted when equal to their default unless
+            // x asks for defaults.
+            output.v(serialDesc, 0, value.id);
+            if (output.x(serialDesc) || !bs0.J(value.groupId, "")) {
+                output.v(serialDesc, 1, value.groupId);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.groupName, "")) {
+                output.v(serialDesc, 2, value.groupName);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.forfeitText, "")) {
+                output.v(serialDesc, 3, value.forfeitText);
+            }
+
+            // A firesAtUtc or createdAt of 0 counts as the default and is left out.
+            if (output.x(serialDesc) || value.firesAtUtc != 0L) {
+                output.s(serialDesc, 4, value.firesAtUtc);
+            }
+
+            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+                output.v(serialDesc, 5, value.reason);
+            }
+
+            if (output.x(serialDesc) || value.createdAt != 0L) {
+                output.s(serialDesc, 6, value.createdAt);
+            }
+            // Closes the structure after all fields.
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // Serializer order must track indices 0 to 6 in the static block, with longs at 4 and
+            // 6.
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, stringSerializer, LongSerializer.a};
+            return serializers;
+        }
+
+        @Override
+        public final ForfeitDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String id = null;
+            String groupId = null;
+            String groupName = null;
+            String forfeitText = null;
+            long firesAtUtc = 0L;
+            String reason = null;
+            long createdAt = 0L;
+
+            // Reads until j returns -1; an index outside 0 to 6 fails with UnknownFieldException.
+            while (reading) {
+                int index = input.j(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.g(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        groupId = input.g(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        groupName = input.g(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        forfeitText = input.g(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        firesAtUtc = input.k(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        reason = input.g(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        createdAt = input.k(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.m(descriptor);
+
+            // Arguments follow the constructor's order, longs first, not the field order.
+            ForfeitDto dto = new ForfeitDto(seen, firesAtUtc, createdAt, id, groupId, groupName, forfeitText, reason);
+            return dto;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (ForfeitDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        static {
+            // INSTANCE is set before the descriptor is built because the descriptor takes this
+            // serializer.
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ForfeitDto", serializer, 7);
+            // Only id is required; the optional flags must agree with the constructor defaults.
+            desc.l("id", false);
+            desc.l("group_id", true);
+            desc.l("group_name", true);
+            desc.l("forfeit_text", true);
+            desc.l("fires_at_utc", true);
+            desc.l("reason", true);
+            desc.l("created_at", true);
+            descriptor = desc;
+        }
+    }
+}

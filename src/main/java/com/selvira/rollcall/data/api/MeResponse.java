@@ -1,0 +1,251 @@
+package com.selvira.rollcall.data.api;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.LocalDefaultsProvider;
+import unnamed.be1;
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.eh0;
+import unnamed.es;
+import unnamed.gj2;
+import unnamed.h41;
+import unnamed.i21;
+import unnamed.jc0;
+import unnamed.mj1;
+import unnamed.na0;
+import unnamed.r70;
+import unnamed.ry0;
+import unnamed.sw0;
+import unnamed.t10;
+import unnamed.y42;
+
+/**
+ * Response body for the current user. Only "user" is required on the wire; the other five fields
+ * fall back to the defaults set in the constructor. serialize leaves a field out when it equals
+ * that same default, so the two places must change together.
+ */
+public final class MeResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Slots 0, 1, 4 and 5 are null because their serializers are
+     * referenced directly. Slots 2 and 3 are read through getValue(), so the two list fields must
+     * stay at indices 2 and 3.
+     */
+    public static final sw0[] serializers = {null, null,
+            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 22)),
+            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 23)),
+            null, null};
+    public final List forfeits;
+    public final MandateDto mandate;
+    public final long owedPence;
+    public final List pendingCharges;
+    public final Long serverTime;
+    public final UserDto user;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @t10
+    public static final class $serializer implements eh0 {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 0;
+
+        static {
+            // The order of these l calls fixes each field's element index. deserialize,
+            // childSerializers, serialize and the seenMask bits all depend on it, so reordering
+            // them silently swaps fields.
+            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
+            pluginDescriptor.l("user", false);
+            pluginDescriptor.l("mandate", true);
+            pluginDescriptor.l("pending_charges", true);
+            pluginDescriptor.l("forfeits", true);
+            pluginDescriptor.l("owed_pence", true);
+            pluginDescriptor.l("server_time", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] childSerializers() {
+            sw0[] lazySerializers = MeResponse.serializers;
+            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), i21.a, h41.v(i21.a)};
+        }
+
+        @Override
+        public MeResponse deserialize(Decoder decoder) {
+            sw0[] lazySerializers;
+            // getClass() only forces a NullPointerException on a null decoder before any reading
+            // starts.
+            decoder.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            es beginStructure = decoder.a(desc);
+            lazySerializers = MeResponse.serializers;
+            UserDto user = null;
+
+            boolean reading = true;
+            MandateDto mandate = null;
+            List pendingCharges = null;
+            List forfeits = null;
+            Long serverTime = null;
+            // Bit n records that element n was read; for example, owed_pence at index 4 sets 16.
+            // The constructor uses these bits to tell a missing field from a present one.
+            int seenMask = 0;
+            long owedPence = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.j(desc);
+                switch (decodeElementIndex) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        user = (UserDto) beginStructure.r(desc, 0, UserDto.$serializer.INSTANCE, user);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        mandate = (MandateDto) beginStructure.r(desc, 1, MandateDto.$serializer.INSTANCE, mandate);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        pendingCharges = (List) beginStructure.r(desc, 2, (KSerializer) lazySerializers[2].getValue(), pendingCharges);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        forfeits = (List) beginStructure.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), forfeits);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        owedPence = beginStructure.k(desc, 4);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        serverTime = (Long) beginStructure.o(desc, 5, i21.a, serverTime);
+                        seenMask |= 32;
+                        break;
+                    default:
+                        // Any index outside -1..5 stops decoding with gj2.
+                        throw new gj2(decodeElementIndex);
+                }
+            }
+            beginStructure.m(desc);
+            return new MeResponse(seenMask, user, mandate, pendingCharges, forfeits, owedPence, serverTime);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, MeResponse meResponse) {
+            encoder.getClass();
+            meResponse.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            y42 beginStructure = encoder.a(desc);
+            sw0[] lazySerializers = MeResponse.serializers;
+
+            beginStructure.u(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
+
+
+            // mandate is compared with a fresh MandateDto, the same value the constructor
+            // substitutes when bit 2 is clear, so an omitted mandate decodes back equal. The lists
+            // below work the same way with r70.f.
+            if (beginStructure.x(desc) || !bs0.J(meResponse.mandate, new MandateDto())) {
+                beginStructure.u(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
+            }
+            if (beginStructure.x(desc) || !bs0.J(meResponse.pendingCharges, r70.f)) {
+                beginStructure.u(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
+            }
+            if (beginStructure.x(desc) || !bs0.J(meResponse.forfeits, r70.f)) {
+                beginStructure.u(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
+            }
+            // owedPence is a primitive, so an absent owed_pence and an explicit 0 decode to the
+            // same value, and a zero is not written. serverTime stays a boxed Long so that absence
+            // remains null.
+            if (beginStructure.x(desc) || meResponse.owedPence != 0) {
+                beginStructure.s(desc, 4, meResponse.owedPence);
+            }
+            if (beginStructure.x(desc) || meResponse.serverTime != null) {
+                beginStructure.t(desc, 5, i21.a, meResponse.serverTime);
+            }
+            beginStructure.w(desc);
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MeResponse) o);
+        }
+    }
+
+    public MeResponse(int seenMask, UserDto user, MandateDto mandate, List pendingCharges, List forfeits, long owedPence, Long serverTime) {
+
+        // user has no default. With bit 1 clear, jc0.I receives the mask and the required mask 1,
+        // and throw null ensures no instance is built without it.
+        if ((seenMask & 1) == 0) {
+            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.user = user;
+        if ((seenMask & 2) == 0) {
+            this.mandate = new MandateDto();
+        } else {
+            this.mandate = mandate;
+        }
+        this.pendingCharges = (seenMask & 4) == 0 ? r70.f : pendingCharges;
+        this.forfeits = (seenMask & 8) == 0 ? r70.f : forfeits;
+        if ((seenMask & 16) == 0) {
+            this.owedPence = 0;
+        } else {
+            this.owedPence = owedPence;
+        }
+        if ((seenMask & 32) == 0) {
+            this.serverTime = null;
+        } else {
+            this.serverTime = serverTime;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MeResponse)) {
+            return false;
+        }
+        MeResponse meResponse = (MeResponse) obj;
+        if (!bs0.J(this.user, meResponse.user) || !bs0.J(this.mandate, meResponse.mandate) || !bs0.J(this.pendingCharges, meResponse.pendingCharges) || !bs0.J(this.forfeits, meResponse.forfeits)) {
+            return false;
+        }
+        if (this.owedPence != meResponse.owedPence) {
+            return false;
+        }
+        return bs0.J(this.serverTime, meResponse.serverTime);
+    }
+
+    public int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, covering the same fields
+        // equals compares. hashCode() is called on user, mandate and both lists directly; only
+        // serverTime is null-checked.
+        int hashCode = this.forfeits.hashCode() + ((this.pendingCharges.hashCode() + ((this.mandate.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31);
+        return be1.d(hashCode * 31, 31, this.owedPence) + (this.serverTime == null ? 0 : this.serverTime.hashCode());
+    }
+
+    public String toString() {
+        return "MeResponse(user=" + this.user + ", mandate=" + this.mandate + ", pendingCharges=" + this.pendingCharges + ", forfeits=" + this.forfeits + ", owedPence=" + this.owedPence + ", serverTime=" + this.serverTime + ")";
+    }
+}

@@ -1,0 +1,245 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.be1;
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.d52;
+import unnamed.eh0;
+import unnamed.es;
+import unnamed.fd2;
+import unnamed.gj2;
+import unnamed.h41;
+import unnamed.i21;
+import unnamed.jc0;
+import unnamed.jh;
+import unnamed.mj1;
+import unnamed.t10;
+import unnamed.y42;
+
+/**
+ * Member entry. Only user_id is required. name, role, joinedAt, lastSeenAt and mandateOk take the
+ * constructor defaults when absent, and serialize omits any of them that equals its default.
+ */
+public final class MemberDto {
+    public static final Companion Companion = new Companion();
+    public final long joinedAt;
+    public final Long lastSeenAt;
+    public final boolean mandateOk;
+    public final String name;
+    public final String role;
+    public final String userId;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @t10
+    public static final class $serializer implements eh0 {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 0;
+
+        static {
+            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
+            pluginDescriptor.l("user_id", false);
+            pluginDescriptor.l("name", true);
+            pluginDescriptor.l("role", true);
+            pluginDescriptor.l("joined_at", true);
+            pluginDescriptor.l("last_seen_at", true);
+            pluginDescriptor.l("mandate_ok", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] childSerializers() {
+            i21 longSerializer = i21.a;
+            d52 stringSerializer = d52.a;
+            // The order must match the element indices fixed in the static block: 0 user_id, 1
+            // name, 2 role, 3 joined_at, 4 last_seen_at, 5 mandate_ok. Only last_seen_at is
+            // wrapped by h41.v, in step with lastSeenAt being a boxed Long.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, h41.v(longSerializer), jh.a};
+        }
+
+        @Override
+        public MemberDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            es beginStructure = decoder.a(desc);
+            boolean reading = true;
+            String userId = null;
+            String name = null;
+            String role = null;
+            Long lastSeenAt = null;
+            long joinedAt = 0;
+            // Same bit scheme as the field indices: index 5 (mandate_ok) sets 32, so a body
+            // carrying every field ends with 63.
+            int seenMask = 0;
+            boolean mandateOk = false;
+            while (reading) {
+                int decodeElementIndex = beginStructure.j(desc);
+                switch (decodeElementIndex) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        userId = beginStructure.g(desc, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        name = beginStructure.g(desc, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        role = beginStructure.g(desc, 2);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        joinedAt = beginStructure.k(desc, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        lastSeenAt = (Long) beginStructure.o(desc, 4, i21.a, lastSeenAt);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        mandateOk = beginStructure.d(desc, 5);
+                        seenMask |= 32;
+                        break;
+                    default:
+                        throw new gj2(decodeElementIndex);
+                }
+            }
+            beginStructure.m(desc);
+            return new MemberDto(seenMask, userId, name, role, joinedAt, lastSeenAt, mandateOk);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, MemberDto memberDto) {
+            encoder.getClass();
+            memberDto.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            y42 beginStructure = encoder.a(desc);
+
+            beginStructure.v(desc, 0, memberDto.userId);
+
+
+            if (beginStructure.x(desc) || !bs0.J(memberDto.name, "")) {
+                beginStructure.v(desc, 1, memberDto.name);
+            }
+            // The "member" literal must stay identical to the constructor default; otherwise an
+            // omitted role would decode to a different value than the one encoded.
+            if (beginStructure.x(desc) || !bs0.J(memberDto.role, "member")) {
+                beginStructure.v(desc, 2, memberDto.role);
+            }
+            if (beginStructure.x(desc) || memberDto.joinedAt != 0) {
+                beginStructure.s(desc, 3, memberDto.joinedAt);
+            }
+            if (beginStructure.x(desc) || memberDto.lastSeenAt != null) {
+                beginStructure.t(desc, 4, i21.a, memberDto.lastSeenAt);
+            }
+            // mandateOk is written only when true or when x(desc) holds. A false value therefore
+            // travels as an absent field and comes back false from the constructor.
+            if (beginStructure.x(desc) || memberDto.mandateOk) {
+                beginStructure.o(desc, 5, memberDto.mandateOk);
+            }
+            beginStructure.w(desc);
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MemberDto) o);
+        }
+    }
+
+    public MemberDto(int seenMask, String userId, String name, String role, long joinedAt, Long lastSeenAt, boolean mandateOk) {
+
+        // A missing user_id ends construction through jc0.I and throw null, so userId is always
+        // taken from the input.
+        if ((seenMask & 1) == 0) {
+            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userId = userId;
+        this.name = (seenMask & 2) == 0 ? "" : name;
+        this.role = (seenMask & 4) == 0 ? "member" : role;
+        if ((seenMask & 8) == 0) {
+            this.joinedAt = 0;
+        } else {
+            this.joinedAt = joinedAt;
+        }
+        if ((seenMask & 16) == 0) {
+            this.lastSeenAt = null;
+        } else {
+            this.lastSeenAt = lastSeenAt;
+        }
+        if ((seenMask & 32) == 0) {
+            this.mandateOk = false;
+        } else {
+            this.mandateOk = mandateOk;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberDto)) {
+            return false;
+        }
+        MemberDto memberDto = (MemberDto) obj;
+        if (!bs0.J(this.userId, memberDto.userId) || !bs0.J(this.name, memberDto.name) || !bs0.J(this.role, memberDto.role)) {
+            return false;
+        }
+        if (this.joinedAt != memberDto.joinedAt) {
+            return false;
+        }
+        if (!bs0.J(this.lastSeenAt, memberDto.lastSeenAt)) {
+            return false;
+        }
+        return this.mandateOk == memberDto.mandateOk;
+    }
+
+    public int hashCode() {
+        // The chain mixes userId, name, role and joinedAt in declaration order with multiplier 31.
+        // lastSeenAt then contributes 0 when null, and mandateOk is added last after a final
+        // multiply by 31.
+        int mixHash = be1.d(fd2.b(fd2.b(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.joinedAt);
+        return Boolean.hashCode(this.mandateOk) + ((mixHash + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("MemberDto(userId=");
+        sb.append(this.userId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", role=");
+        sb.append(this.role);
+        sb.append(", joinedAt=");
+        sb.append(this.joinedAt);
+        sb.append(", lastSeenAt=");
+        sb.append(this.lastSeenAt);
+        sb.append(", mandateOk=");
+        sb.append(this.mandateOk);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,160 @@
+package com.selvira.rollcall.data.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.be1;
+import unnamed.bs0;
+import unnamed.co1;
+import unnamed.d52;
+import unnamed.eh0;
+import unnamed.es;
+import unnamed.gj2;
+import unnamed.i21;
+import unnamed.jc0;
+import unnamed.mj1;
+import unnamed.t10;
+import unnamed.y42;
+
+/**
+ * Occurrence timing in which every field is required. id, fires_at_utc and closes_at_utc have no
+ * defaults, so serialize writes all three unconditionally and the constructor rejects a body
+ * lacking any of them.
+ */
+public final class NextOccurrenceDto {
+    public static final Companion Companion = new Companion();
+    public final long closesAt;
+    public final long firesAt;
+    public final String id;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @t10
+    public static final class $serializer implements eh0 {
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 0;
+
+        static {
+            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
+            pluginDescriptor.l("id", false);
+            // The wire names carry a _utc suffix that the Java fields lack; firesAt and closesAt
+            // hold the long values read under these names.
+            pluginDescriptor.l("fires_at_utc", false);
+            pluginDescriptor.l("closes_at_utc", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{d52.a, i21.a, i21.a};
+        }
+
+        @Override
+        public NextOccurrenceDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            es beginStructure = decoder.a(desc);
+            boolean reading = true;
+            String id = null;
+            int seenMask = 0;
+            long firesAt = 0;
+            long closesAt = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.j(desc);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    id = beginStructure.g(desc, 0);
+                    seenMask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    firesAt = beginStructure.k(desc, 1);
+                    seenMask |= 2;
+                } else if (decodeElementIndex != 2) {
+                    throw new gj2(decodeElementIndex);
+                } else {
+                    closesAt = beginStructure.k(desc, 2);
+                    seenMask |= 4;
+                }
+            }
+            beginStructure.m(desc);
+            return new NextOccurrenceDto(seenMask, id, firesAt, closesAt);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, NextOccurrenceDto nextOccurrenceDto) {
+            encoder.getClass();
+            nextOccurrenceDto.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+            y42 beginStructure = encoder.a(desc);
+
+            beginStructure.v(desc, 0, nextOccurrenceDto.id);
+
+            beginStructure.s(desc, 1, nextOccurrenceDto.firesAt);
+            beginStructure.s(desc, 2, nextOccurrenceDto.closesAt);
+            beginStructure.w(desc);
+        }
+
+        @Override // unnamed.eh0
+        public KSerializer[] typeParametersSerializers() {
+            return co1.W;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (NextOccurrenceDto) o);
+        }
+    }
+
+    public NextOccurrenceDto(int seenMask, String id, long firesAt, long closesAt) {
+
+        // 7 is the three required bits 1|2|4. A body without fires_at_utc yields mask 5, fails
+        // this check, and reaches jc0.I with the required mask 7.
+        if (7 != (seenMask & 7)) {
+            jc0.I(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.firesAt = firesAt;
+        this.closesAt = closesAt;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NextOccurrenceDto)) {
+            return false;
+        }
+        NextOccurrenceDto nextOccurrenceDto = (NextOccurrenceDto) obj;
+        if (!bs0.J(this.id, nextOccurrenceDto.id)) {
+            return false;
+        }
+        if (this.firesAt != nextOccurrenceDto.firesAt) {
+            return false;
+        }
+        return this.closesAt == nextOccurrenceDto.closesAt;
+    }
+
+    public int hashCode() {
+        // closesAt is added last, without a further multiply by 31.
+        return Long.hashCode(this.closesAt) + be1.d(this.id.hashCode() * 31, 31, this.firesAt);
+    }
+
+    public String toString() {
+        return "NextOccurrenceDto(id=" + this.id + ", firesAt=" + this.firesAt + ", closesAt=" + this.closesAt + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import com.selvira.rollcall.alarm.AlarmRingService
+import com.selvira.rollcall.data.api.ApiClient
+import com.selvira.rollcall.data.store.ScheduleCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AckController(
+    val context: Context,
+    val apiClient: ApiClient,
+    val ackClient: PreferencesStore,
+    val scheduleStore: ScheduleCache,
+    val ringStateHolder: StateHolder,
+    val alarmPlayer: AlarmPlayer,
+    val vibratorHolder: VibratorHolder,
+) {
+    val ackMutex = Mutex()
+
+    /**
+     * The mutex serializes acknowledgements, so a second call sees Idle and returns without
+     * repeating the teardown.
+     */
+    suspend fun acknowledge(id: String): RingingState = ackMutex.withLock {
+        val current = ringStateHolder.state.value
+        val ringSession = when (current) {
+            is RingingState.Ringing -> current.session
+            is RingingState.Idle -> return@withLock current
+            else -> scheduleStore.loadRingSession() ?: return@withLock current
+        }
+        val ackedAtMs = System.currentTimeMillis()
+        val firedElapsedMs = SystemClock.elapsedRealtime() - ringSession.startedAtElapsed
+        // A negative elapsed time, such as a startedAtElapsed from before a reboot, is clamped to
+        // 0.
+        val fireElapsedMs = if (firedElapsedMs >= 0L) firedElapsedMs else 0L
+
+        // Playback, vibration, service and notification are stopped before any network call, so
+        // ringing ends even if acknowledging fails or hangs.
+        alarmPlayer.stop()
+        try {
+            vibratorHolder.vibrator?.cancel()
+        } catch (_: Throwable) {
+        }
+        ringStateHolder.state.value = RingingState.Idle(ringSession)
+        try {
+            context.stopService(Intent(context, AlarmRingService::class.java))
+        } catch (_: Throwable) {
+        }
+        NotificationManagerCompat.from(context).cancel(1001)
+        // Clearing the stored session stops a later call from acknowledging the same session
+        // again.
+        scheduleStore.saveRingSession(null)
+
+        // Test alarms are not acknowledged at the server.
+        val remoteAlarmIds = ringSession.alarmIds.filterNot { it == "test" }
+        if (remoteAlarmIds.isEmpty()) {
+            val result = AcknowledgeContinuation(ringSession, fireElapsedMs, emptyList(), false, false, null)
+            ringStateHolder.state.value = result
+            return@withLock result
+        }
+
+        val deviceId = ackClient.deviceId()
+        val ackedIds = ArrayList<String>()
+        var queued = false
+        var closed = false
+        var error: String? = null
+        withContext(Dispatchers.IO) {
+            for (alarmId in remoteAlarmIds) {
+                // Every alarm is tried, and a later failure overwrites an earlier error message,
+                // so only the last one is kept.
+                when (val result = apiClient.acknowledge(alarmId, id, deviceId, ackedAtMs)) {
+                    is SuccessResult<*> -> ackedIds.add(alarmId)
+                    NotModified -> ackedIds.add(alarmId)
+                    Unavailable -> queued = true
+                    is ErrorResult -> closed = true
+                    is FailureResult -> error = result.message
+                }
+            }
+        }
+        Log.i("AckController", "Acked ${remoteAlarmIds.size}: ok=${ackedIds.size} queued=$queued closed=$closed err=$error")
+        val result = AcknowledgeContinuation(ringSession, fireElapsedMs, ackedIds, queued, closed, error)
+        ringStateHolder.state.value = result
+        // Work is enqueued after every remote attempt, including full success.
+        WorkScheduler.enqueue(context)
+        result
+    }
+}

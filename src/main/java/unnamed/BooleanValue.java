@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for a boolean value.
+ */
+public final class BooleanValue extends ValueHolder {
+    public final boolean value;
+
+    public BooleanValue(boolean z) {
+        this.value = z;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class PreferencesStore(private val dataStore: DataStore<Preferences>) {
+
+    @Volatile private var cachedInstallId: String? = null
+
+    // User preferences
+    private val toneIdKey      = stringPreferencesKey("prefs.tone_id")
+    private val vibrateKey     = stringPreferencesKey("prefs.vibrate")
+    private val boostVolumeKey = stringPreferencesKey("prefs.boost_volume")
+    private val setupDoneKey   = stringPreferencesKey("prefs.setup_done")
+
+    // Install / version tracking
+    private val deviceIdKey        = stringPreferencesKey("install.device_id")
+    private val latestVersionCodeKey = stringPreferencesKey("install.latest_version_code")
+    private val lastVersionCheckKey  = stringPreferencesKey("install.last_version_check")
+
+    // Mandate status
+    private val mandateStatusKey = stringPreferencesKey("mandate.status")
+    private val mandateHasKey    = stringPreferencesKey("mandate.has")
+
+    // Group forfeits
+    private val forfeitsKey         = stringPreferencesKey("groups.forfeits")
+
+    /**
+     * Flags are stored as strings, so only the exact text "true" counts as done; a missing key
+     * reads as false.
+     */
+    val isSetupDone: Flow<Boolean>        = dataStore.data.map { it[setupDoneKey] == "true" }
+
+    // ── Install ID ────────────────────────────────────────────────────────────
+
+    /** Returns the stored install id, creating and persisting a random one on first use. */
+    suspend fun getOrCreateInstallId(): String {
+        // The cache avoids a DataStore read on every call once the id is known.
+        cachedInstallId?.let { return it }
+        // Reads one snapshot of the stored id; null means no id has been persisted yet.
+        val stored = dataStore.data.map { it[deviceIdKey] }.first()
+        if (stored != null) {
+            cachedInstallId = stored
+            return stored
+        }
+        // Two concurrent first calls can each reach this point with no stored id, and then the
+        // later edit overwrites the earlier id.
+        val new = UUID.randomUUID().toString()
+        dataStore.edit { it[deviceIdKey] = new }
+        // Cached only after the edit returns, so a failed write leaves the cache empty and the
+        // next call tries again.
+        cachedInstallId = new
+        return new
+    }
+
+    companion object
+}

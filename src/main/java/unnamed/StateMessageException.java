@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An IllegalStateException whose message is fixed at construction.
+ */
+public final class StateMessageException extends IllegalStateException {
+    public final String message;
+
+    public StateMessageException(String str) {
+        this.message = str;
+    }
+
+    @Override // java.lang.Throwable
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for text field layouts; it adds no members.
+ */
+public abstract class TextFieldBase extends LayoutBase {
+}

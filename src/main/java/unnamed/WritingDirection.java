@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Horizontal text direction.
+ */
+public enum WritingDirection {
+    Ltr,
+    Rtl;
+
+    WritingDirection() {
+    }
+}
