@@ -111,7 +111,7 @@ public final class AckInfoDto {
         @Override
         public final AckInfoDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean late = false;
             String userId = null;
@@ -154,7 +154,7 @@ public final class AckInfoDto {
 
         public final void serialize(Encoder encoder, AckInfoDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String userId = dto.userId;
             boolean late = dto.late;
             long ackedAt = dto.ackedAt;

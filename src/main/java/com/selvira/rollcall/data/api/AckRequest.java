@@ -115,7 +115,7 @@ public final class AckRequest {
         @Override
         public final AckRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             long clientTs = 0L;
             String deviceId = null;
@@ -156,7 +156,7 @@ public final class AckRequest {
 
         public final void serialize(Encoder encoder, AckRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             long clientTs = request.clientTs;
             String source = request.source;
             composite.encodeLongElement(descriptor, 0, clientTs);

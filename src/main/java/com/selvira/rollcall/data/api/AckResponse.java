@@ -168,7 +168,7 @@ public final class AckResponse {
         @Override
         public final AckResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Long serverTime = null;
             int seen = 0;
             int ackedCount = 0;
@@ -236,7 +236,7 @@ public final class AckResponse {
             Integer rank = response.rank;
             long ackedAt = response.ackedAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its constructor default (0, null or
             // false) or the encoder asks for defaults; an empty response encodes as an empty
             // object.

@@ -134,7 +134,7 @@ public final class AlarmDto {
         @Override
         public final AlarmDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int daysMask = 0;
             boolean enabled = false;
@@ -187,7 +187,7 @@ public final class AlarmDto {
 
         public final void serialize(Encoder encoder, AlarmDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String id = dto.id;
             boolean enabled = dto.enabled;
             String label = dto.label;

@@ -92,7 +92,7 @@ public final class AlarmRequest {
 
         @Override
         public final AlarmRequest deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int i = 0;
             String label = null;
             String timeLocal = null;
@@ -130,7 +130,7 @@ public final class AlarmRequest {
          * request encodes as an empty object.
          */
         public final void serialize(Encoder encoder, AlarmRequest alarmRequest) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || alarmRequest.label != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, alarmRequest.label);
             }

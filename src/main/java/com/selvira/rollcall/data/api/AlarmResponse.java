@@ -59,7 +59,7 @@ public final class AlarmResponse {
 
         @Override
         public final AlarmResponse deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             AlarmDto alarmDto = null;
             boolean reading = true;
             int i = 0;
@@ -89,7 +89,7 @@ public final class AlarmResponse {
          * round-trips as an empty object.
          */
         public final void serialize(Encoder encoder, AlarmResponse alarmResponse) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || alarmResponse.alarm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, AlarmDto.$serializer.INSTANCE, alarmResponse.alarm);
             }

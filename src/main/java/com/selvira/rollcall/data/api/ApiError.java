@@ -60,7 +60,7 @@ public final class ApiError {
 
         @Override
         public final ApiError deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String error = null;
             boolean reading = true;
             int i = 0;
@@ -86,7 +86,7 @@ public final class ApiError {
         }
 
         public final void serialize(Encoder encoder, ApiError apiError) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // "unknown" counts as the default and is omitted unless defaults are encoded, so
             // decoding the output gives the same value back.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || (Intrinsics.areEqual(apiError.error, "unknown") ^ true)) {

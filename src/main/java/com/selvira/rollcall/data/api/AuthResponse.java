@@ -58,7 +58,7 @@ public final class AuthResponse {
 
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String token = null;
             boolean reading = true;
             int i = 0;
@@ -85,7 +85,7 @@ public final class AuthResponse {
          * Both fields are always written; there is no default to skip.
          */
         public final void serialize(Encoder encoder, AuthResponse authResponse) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, authResponse.token);
             compositeEncoder.encodeSerializableElement(descriptor, 1, UserDto.$serializer.INSTANCE, authResponse.user);
             compositeEncoder.endStructure(descriptor);

@@ -168,7 +168,7 @@ public final class ChargeDto {
          */
         public final void serialize(Encoder encoder, ChargeDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.v(serialDesc, 0, value.id);
             // A field equal to its default is omitted, so a reader gets the same value back
             // through the constructor's defaults.
@@ -220,7 +220,7 @@ public final class ChargeDto {
         @Override
         public final ChargeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;

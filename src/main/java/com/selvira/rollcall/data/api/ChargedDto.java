@@ -99,7 +99,7 @@ public final class ChargedDto {
 
         public final void serialize(Encoder encoder, ChargedDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.v(serialDesc, 0, value.userId);
             // Empty strings are treated as defaults and omitted unless the encoder requests
             // defaults.
@@ -121,7 +121,7 @@ public final class ChargedDto {
         @Override
         public final ChargedDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String userId = null;

@@ -44,7 +44,7 @@ public final class Credentials {
         public final void serialize(Encoder encoder, Credentials value) {
             String name = value.name;
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // name is nullable, so it goes through the nullable path t and is written only when
             // non-null or when defaults are requested.
             if (output.x(serialDesc) || name != null) {
@@ -68,7 +68,7 @@ public final class Credentials {
         @Override
         public final Credentials deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;

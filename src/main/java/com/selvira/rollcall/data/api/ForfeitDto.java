@@ -140,7 +140,7 @@ public final class ForfeitDto {
 
         public final void serialize(Encoder encoder, ForfeitDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // id is always written; optional fields are omitted when equal to their default unless
             // x asks for defaults.
             output.v(serialDesc, 0, value.id);
@@ -184,7 +184,7 @@ public final class ForfeitDto {
         @Override
         public final ForfeitDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;

@@ -82,7 +82,7 @@ public final class GroupDetailResponse {
         @Override
         public GroupDetailResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = GroupDetailResponse.fieldSerializers;
             // Each decoded element sets its own bit, e.g. group and alarms give 1 | 4 = 5; the
             // constructor uses these bits to pick defaults.
@@ -124,7 +124,7 @@ public final class GroupDetailResponse {
 
         public void serialize(Encoder encoder, GroupDetailResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = GroupDetailResponse.fieldSerializers;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, GroupDto.$serializer.INSTANCE, value.group);
             // Empty lists and a null next occurrence are skipped unless the format asks for

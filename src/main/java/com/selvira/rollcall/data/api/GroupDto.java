@@ -104,7 +104,7 @@ public final class GroupDto {
         @Override
         public GroupDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             int seen = 0;
             String name = null;
@@ -183,7 +183,7 @@ public final class GroupDto {
 
         public void serialize(Encoder encoder, GroupDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             // Each optional field is written only when it differs from the constructor default or

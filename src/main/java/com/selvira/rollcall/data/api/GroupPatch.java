@@ -66,7 +66,7 @@ public final class GroupPatch {
         @Override
         public GroupPatch deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String decodedName = null;
             Object decodedForfeitText = null;
             Object decodedCutoffMinutes = null;
@@ -96,7 +96,7 @@ public final class GroupPatch {
 
         public void serialize(Encoder encoder, GroupPatch value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are omitted unless the format asks for defaults, so a patch sends only
             // the fields that were set; that means this form cannot send an explicit null to clear
             // a field.

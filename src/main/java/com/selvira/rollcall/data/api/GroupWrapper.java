@@ -55,7 +55,7 @@ public final class GroupWrapper {
         @Override
         public GroupWrapper deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             GroupDto groupDto = null;
             int seen = 0;
             boolean reading = true;
@@ -78,7 +78,7 @@ public final class GroupWrapper {
 
         public void serialize(Encoder encoder, GroupWrapper value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, GroupDto.$serializer.INSTANCE, value.group);
             beginStructure.endStructure(serialDescriptor);
         }

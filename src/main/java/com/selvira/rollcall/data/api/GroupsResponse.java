@@ -96,7 +96,7 @@ public final class GroupsResponse {
         @Override
         public final GroupsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = GroupsResponse.serializers;
             List groups = null;
             int decoding = 1;
@@ -129,7 +129,7 @@ public final class GroupsResponse {
         public final void serialize(Encoder encoder, GroupsResponse response) {
             List groups = response.groups;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = GroupsResponse.serializers;
             // an empty list is the default and is only written when defaults are encoded
             if (output.x(descriptor) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {

@@ -84,7 +84,7 @@ public final class InviteResponse {
         @Override
         public final InviteResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String inviteCode = null;
             int decoding = 1;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class InviteResponse {
 
         public final void serialize(Encoder encoder, InviteResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // This is written every time, because a required element has no default to skip.
             output.encodeStringElement(descriptor, 0, response.inviteCode);
             output.endStructure(descriptor);

@@ -175,7 +175,7 @@ public final class LedgerResponse {
         @Override
         public final LedgerResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = LedgerResponse.serializers;
             List charges = null;
             long potPence = 0L;
@@ -240,7 +240,7 @@ public final class LedgerResponse {
             long owedPence = response.owedPence;
             long potPence = response.potPence;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = LedgerResponse.serializers;
             // fields holding their default value are only written when defaults are encoded
             if (output.x(descriptor) || potPence != 0L) {

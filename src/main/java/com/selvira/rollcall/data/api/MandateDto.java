@@ -126,7 +126,7 @@ public final class MandateDto {
         @Override
         public final MandateDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String status = null;
             int decoding = 1;
             int seen = 0;
@@ -172,7 +172,7 @@ public final class MandateDto {
             boolean hasMandate = dto.hasMandate;
             String status = dto.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // fields holding their default value are only written when defaults are encoded
             if (output.x(descriptor) || status != null) {
                 // An explicit null on input and an absent field both leave status null, so both

@@ -101,7 +101,7 @@ public final class MandateStartResponse {
         @Override
         public final MandateStartResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String authorisationUrl = null;
             int decoding = 1;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class MandateStartResponse {
 
         public final void serialize(Encoder encoder, MandateStartResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String authorisationUrl = response.authorisationUrl;
             Long expiresAt = response.expiresAt;
             // The required URL is always written; only the expiry can be left out.

@@ -90,7 +90,7 @@ public final class MeResponse {
             // starts.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = decoder.a(desc);
+            es beginStructure = new es(decoder.beginStructure(desc));
             lazySerializers = MeResponse.serializers;
             UserDto user = null;
 
@@ -151,7 +151,7 @@ public final class MeResponse {
             encoder.getClass();
             meResponse.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = encoder.a(desc);
+            y42 beginStructure = new y42(encoder.beginStructure(desc));
             sw0[] lazySerializers = MeResponse.serializers;
 
             beginStructure.u(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);

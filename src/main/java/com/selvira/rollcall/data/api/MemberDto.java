@@ -74,7 +74,7 @@ public final class MemberDto {
         public MemberDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = decoder.a(desc);
+            es beginStructure = new es(decoder.beginStructure(desc));
             boolean reading = true;
             String userId = null;
             String name = null;
@@ -132,7 +132,7 @@ public final class MemberDto {
             encoder.getClass();
             memberDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = encoder.a(desc);
+            y42 beginStructure = new y42(encoder.beginStructure(desc));
 
             beginStructure.v(desc, 0, memberDto.userId);
 

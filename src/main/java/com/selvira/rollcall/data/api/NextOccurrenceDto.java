@@ -63,7 +63,7 @@ public final class NextOccurrenceDto {
         public NextOccurrenceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = decoder.a(desc);
+            es beginStructure = new es(decoder.beginStructure(desc));
             boolean reading = true;
             String id = null;
             int seenMask = 0;
@@ -99,7 +99,7 @@ public final class NextOccurrenceDto {
             encoder.getClass();
             nextOccurrenceDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = encoder.a(desc);
+            y42 beginStructure = new y42(encoder.beginStructure(desc));
 
             beginStructure.v(desc, 0, nextOccurrenceDto.id);
 

@@ -234,7 +234,7 @@ public final class OccurrenceHistoryDto {
         @Override
         public final OccurrenceHistoryDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = OccurrenceHistoryDto.SERIALIZERS;
             String s_id = null;
             String alarmId = null;
@@ -299,7 +299,7 @@ public final class OccurrenceHistoryDto {
          */
         public final void serialize(Encoder encoder, OccurrenceHistoryDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             LazyValue[] serializers = OccurrenceHistoryDto.SERIALIZERS;
             output.encodeStringElement(desc, 0, value.id);
             if (output.shouldEncodeElementDefault(desc) || !StringUtils.equal(value.alarmId, "")) {

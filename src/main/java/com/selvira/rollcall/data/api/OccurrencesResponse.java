@@ -108,7 +108,7 @@ public final class OccurrencesResponse {
         @Override
         public final OccurrencesResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = OccurrencesResponse.SERIALIZERS;
             List occurrences = null;
             int index = 0;
@@ -138,7 +138,7 @@ public final class OccurrencesResponse {
 
         public final void serialize(Encoder encoder, OccurrencesResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             LazyValue[] serializers = OccurrencesResponse.SERIALIZERS;
             // The list is omitted when it equals EmptyLists.EMPTY, unless the encoder asks for
             // defaults. Decoding then restores the same empty default.

@@ -95,7 +95,7 @@ public final class OkResponse {
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             // This false start never reaches the object when ok is absent, because the constructor
             // substitutes true when bit 0 is clear.
             boolean ok = false;
@@ -123,7 +123,7 @@ public final class OkResponse {
 
         public final void serialize(Encoder encoder, OkResponse value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // By default only false is written, so ok = true encodes as an empty object and ok =
             // false as one element.
             if (output.shouldEncodeElementDefault(desc) || !value.ok) {

@@ -193,7 +193,7 @@ public final class PendingChargeDto {
         @Override
         public final PendingChargeDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String s_id = null;
             String groupId = null;
             String groupName = null;
@@ -252,7 +252,7 @@ public final class PendingChargeDto {
 
         public final void serialize(Encoder encoder, PendingChargeDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // id is always written. The rest are skipped when equal to their defaults, unless the
             // encoder asks for defaults, and the constructor restores those defaults on decoding.
             output.encodeStringElement(desc, 0, value.id);

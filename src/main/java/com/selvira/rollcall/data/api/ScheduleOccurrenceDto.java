@@ -168,7 +168,7 @@ public final class ScheduleOccurrenceDto {
         @Override
         public final ScheduleOccurrenceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean acked = false;
             String id = null;
@@ -239,7 +239,7 @@ public final class ScheduleOccurrenceDto {
 
         public final void serialize(Encoder encoder, ScheduleOccurrenceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their default, unless the
             // format asks for defaults to be encoded. Example: groupId "" with defaults off is

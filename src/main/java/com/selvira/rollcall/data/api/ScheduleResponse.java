@@ -118,7 +118,7 @@ public final class ScheduleResponse {
         @Override
         public final ScheduleResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ScheduleResponse.$childSerializers;
             String version = null;
             boolean reading = true;
@@ -165,7 +165,7 @@ public final class ScheduleResponse {
             Long serverTime = value.serverTime;
             String version = value.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ScheduleResponse.$childSerializers;
             if (output.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(version, "")) {
                 output.encodeStringElement(descriptor, 0, version);

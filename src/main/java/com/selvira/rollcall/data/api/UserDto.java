@@ -123,7 +123,7 @@ public final class UserDto {
         @Override
         public final UserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean isOperator = false;
             String id = null;
@@ -171,7 +171,7 @@ public final class UserDto {
 
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // id is always written. The other three fields are written only if non-default or if
             // the format encodes defaults.
             output.encodeStringElement(descriptor, 0, value.id);

@@ -146,7 +146,7 @@ public final class UserTotalDto {
         @Override
         public final UserTotalDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int forfeits = 0;
             int times = 0;
@@ -203,7 +203,7 @@ public final class UserTotalDto {
 
         public final void serialize(Encoder encoder, UserTotalDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.userId);
             if (output.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 1, value.name);

@@ -37,7 +37,7 @@ public final class VersionInfo {
         @Override
         public final VersionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -113,7 +113,7 @@ public final class VersionInfo {
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
             VersionInfo versionInfo2 = versionInfo;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores it through the constructor defaults, so it still round-trips.
             if (beginStructure.shouldEncodeDefaults(descriptor) || versionInfo2.versionCode != 0) {

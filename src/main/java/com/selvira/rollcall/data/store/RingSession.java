@@ -127,7 +127,7 @@ public final class RingSession {
         @Override
         public final RingSession deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = RingSession.serializers;
             int seen = 0;
             List occurrenceIds = null;
@@ -175,7 +175,7 @@ public final class RingSession {
 
         public final void serialize(Encoder encoder, RingSession ringSession) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = RingSession.serializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ringSession.occurrenceIds);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ringSession.groupNames);

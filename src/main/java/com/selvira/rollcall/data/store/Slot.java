@@ -106,7 +106,7 @@ public final class Slot {
         @Override
         public final Slot deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = Slot.serializers;
             int seen = 0;
             int requestCode = 0;
@@ -142,7 +142,7 @@ public final class Slot {
 
         public final void serialize(Encoder encoder, Slot slot) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] serializers = Slot.serializers;
             compositeEncoder.encodeLongElement(serialDescriptor, 0, slot.triggerAt);
             compositeEncoder.encodeIntElement(1, slot.requestCode, serialDescriptor);

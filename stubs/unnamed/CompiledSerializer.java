@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer, which the $serializer objects implement.
+package unnamed;
+
+public interface CompiledSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

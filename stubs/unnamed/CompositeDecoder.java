@@ -1,0 +1,79 @@
+// Stand-in name for kotlinx.serialization's CompositeDecoder: wraps the real one that
+// Decoder.beginStructure returns, under the real member names and the short compiled ones
+// (j, g, k, v, d, r, o, m) that the serializers call.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class CompositeDecoder {
+    private final kotlinx.serialization.encoding.CompositeDecoder real;
+
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
+        this.real = real;
+    }
+
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+
+    public final int j(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    public final String g(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    public final long k(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    public final int v(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    public final boolean d(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    public final Object r(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
+        return decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public final Object o(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public final void m(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

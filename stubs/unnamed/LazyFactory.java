@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.LazyKt.lazy(mode, initializer); points at LazyKt.
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {}
+
+    public static LazyValue create(Object mode, of0 initializer) {
+        return new LazyValue(LazyKt.real(mode, initializer));
+    }
+}

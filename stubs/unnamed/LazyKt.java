@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {}
+
+    /** mode is any of the enum names below (LazyThreadSafetyMode, LazyMode, ry0). */
+    public static LazySerializer lazy(Object mode, of0 initializer) {
+        return new LazySerializer(real(mode, initializer));
+    }
+
+    static kotlin.Lazy real(Object mode, of0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.toString()), initializer::a);
+    }
+}

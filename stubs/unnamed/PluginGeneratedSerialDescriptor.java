@@ -1,0 +1,14 @@
+// Stand-in name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; l is its addElement.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Compose CompositionLocal type; nothing reads it.
+package unnamed;
+
+public class c60 {
+}

@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.text.StringsKt (a0 = isBlank).
+package unnamed;
+
+public final class e52 {
+    private e52() {}
+
+    public static boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for a Compose CompositionLocal holder; its value is read only to load the class.
+package unnamed;
+
+public final class m11 {
+    public static final c60 a = new c60();
+
+    private m11() {}
+}

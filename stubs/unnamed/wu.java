@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package unnamed;
+
+public interface wu extends kotlinx.coroutines.CoroutineScope {
+}
