@@ -15,7 +15,7 @@ class AuthRepository(private val dataStore: DataStore<Preferences>) {
      * Only saveSession and signOut set this, so after a restart it stays null until the next
      * sign-in even though authState still reports the persisted token.
      */
-    @Volatile private var token: String? = null
+    @Volatile @JvmField var cachedToken: String? = null
 
     private val tokenKey         = stringPreferencesKey("auth.token")
     private val userIdKey        = stringPreferencesKey("auth.user_id")
@@ -38,21 +38,21 @@ class AuthRepository(private val dataStore: DataStore<Preferences>) {
         )
     }
 
-    fun getToken(): String? = token
+    fun getToken(): String? = cachedToken
 
     /**
      * The memory cache is set before the DataStore write, so getToken returns the new token even
      * if the edit then fails.
      */
     suspend fun saveSession(accessToken: String, user: UserDto) {
-        token = accessToken
+        cachedToken = accessToken
         dataStore.edit { prefs ->
             prefs[tokenKey]       = accessToken
             prefs[userIdKey]      = user.id
             prefs[emailKey]       = user.email
-            // A null display name is stored as the email, so the field is never left unset after a
+            // An empty name is stored as the email, so the field is never left unset after a
             // session is saved.
-            prefs[displayNameKey] = user.displayName ?: user.email
+            prefs[displayNameKey] = user.name.ifEmpty { user.email }
             prefs[isOperatorKey]  = user.isOperator.toString()
         }
     }
@@ -62,7 +62,7 @@ class AuthRepository(private val dataStore: DataStore<Preferences>) {
      * rather than partial states.
      */
     suspend fun signOut() {
-        token = null
+        cachedToken = null
         dataStore.edit { prefs ->
             prefs.remove(tokenKey)
             prefs.remove(userIdKey)
@@ -78,7 +78,7 @@ class AuthRepository(private val dataStore: DataStore<Preferences>) {
      */
     suspend fun refreshUser(user: UserDto) {
         dataStore.edit { prefs ->
-            prefs[displayNameKey] = user.displayName ?: user.email
+            prefs[displayNameKey] = user.name.ifEmpty { user.email }
             prefs[isOperatorKey]  = user.isOperator.toString()
         }
     }

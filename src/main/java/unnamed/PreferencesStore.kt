@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 class PreferencesStore(private val dataStore: DataStore<Preferences>) {
 
-    @Volatile private var cachedInstallId: String? = null
+    @Volatile @JvmField var cachedInstallId: String? = null
 
     // User preferences
     private val toneIdKey      = stringPreferencesKey("prefs.tone_id")

@@ -24,6 +24,11 @@ import unnamed.UnknownFieldException;
  */
 public final class AlarmRequest {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: AlarmRequest.serializer(). */
+    public static KSerializer<AlarmRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String label;
     public final String timeLocal;
     public final Integer daysMask;

@@ -20,6 +20,11 @@ import unnamed.UnknownFieldException;
  */
 public final class AlarmResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: AlarmResponse.serializer(). */
+    public static KSerializer<AlarmResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final AlarmDto alarm;
     public final ScheduleResponse schedule;
 

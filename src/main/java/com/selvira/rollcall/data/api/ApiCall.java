@@ -11,7 +11,7 @@ import unnamed.BufferedSource;
 import unnamed.Builders;
 import unnamed.CloseableKt;
 import unnamed.ContentType;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLambdaBase;
 import unnamed.EmptyContext;
 import unnamed.Failure;
@@ -38,7 +38,7 @@ import unnamed.Success;
 import unnamed.TextCharsets;
 import unnamed.Throwables;
 import unnamed.TokenLoadBlock;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Utils;
 
 /**

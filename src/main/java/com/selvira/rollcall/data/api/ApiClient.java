@@ -6,7 +6,7 @@ import unnamed.AuthRepository;
 import unnamed.ClientBuilder;
 import unnamed.ContentType;
 import unnamed.ContentTypeCompanion;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLambdaBase;
@@ -38,7 +38,7 @@ public final class ApiClient {
         this.deviceStore = preferencesStore;
         this.json = trackerImpl;
         // Paths are appended with concat, so every path must begin with "/".
-        this.baseUrl = "https://api.example";
+        this.baseUrl = System.getProperty("rollcall.api.base", "https://api.example");
         ContentTypeCompanion companion = ContentType.Companion;
         this.jsonMediaType = MediaTypes.toMediaType("application/json; charset=utf-8");
         ClientBuilder clientBuilder = new ClientBuilder();
@@ -106,7 +106,7 @@ public final class ApiClient {
         return post$default(this, str2, this.json.encodeToString(kSerializer, ackRequest), AckResponse.Companion.serializer(), z ? this.shortTimeoutClient : this.client, continuation, 8);
     }
 
-    public final Object updateAlarm(String str, String str2, AlarmRequest alarmRequest, CoroutineLambdaBase continuation) {
+    public final Object updateAlarm(String str, String str2, AlarmRequest alarmRequest, Continuation continuation) {
         String str3 = "/api/groups/" + str + "/alarms/" + str2;
         KSerializer kSerializer = (KSerializer) AlarmRequest.Companion.serializer();
         String str4 = this.json.encodeToString(kSerializer, alarmRequest);
@@ -125,7 +125,7 @@ public final class ApiClient {
      * Mask bits 2, 4 and 8 null out str2, num and str3. Note GroupPatch takes them as (num, str2,
      * str3).
      */
-    public static Object patchGroup$default(ApiClient apiClient, String str, String str2, Integer num, String str3, CoroutineLambdaBase continuation, int i) {
+    public static Object patchGroup$default(ApiClient apiClient, String str, String str2, Integer num, String str3, Continuation continuation, int i) {
         String str4;
         Integer numValueOf;
         String str5;

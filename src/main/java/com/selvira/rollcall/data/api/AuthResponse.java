@@ -21,6 +21,11 @@ import unnamed.UnknownFieldException;
  */
 public final class AuthResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: AuthResponse.serializer(). */
+    public static KSerializer<AuthResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String token;
     public final UserDto user;
 

@@ -22,6 +22,11 @@ import unnamed.CompositeEncoder;
  */
 public final class Credentials {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: Credentials.serializer(). */
+    public static KSerializer<Credentials> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String name;
     public final String email;
     public final String password;

@@ -20,6 +20,11 @@ import unnamed.UnknownFieldException;
  */
 public final class GroupWrapper {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: GroupWrapper.serializer(). */
+    public static KSerializer<GroupWrapper> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final GroupDto group;
 
     @SerializerMarker

@@ -32,6 +32,11 @@ import unnamed.UnknownFieldException;
  */
 public final class LedgerResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: LedgerResponse.serializer(). */
+    public static KSerializer<LedgerResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final Lazy[] serializers;
     public final long potPence;
     public final long owedPence;

@@ -23,6 +23,11 @@ import unnamed.UnknownFieldException;
  */
 public final class MandateStartResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: MandateStartResponse.serializer(). */
+    public static KSerializer<MandateStartResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String authorisationUrl;
     public final Long expiresAt;
 

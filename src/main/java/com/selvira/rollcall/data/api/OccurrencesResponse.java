@@ -26,6 +26,11 @@ import unnamed.UnknownFieldException;
  */
 public final class OccurrencesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: OccurrencesResponse.serializer(). */
+    public static KSerializer<OccurrencesResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /** Lazily built serializer for the occurrence list. */
     public static final LazyValue[] SERIALIZERS;
 

@@ -30,6 +30,11 @@ import unnamed.UnexpectedFieldException;
  */
 public final class ScheduleResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: ScheduleResponse.serializer(). */
+    public static KSerializer<ScheduleResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final LazyValue[] $childSerializers;
     public final List occurrences;
     public final Long serverTime;

@@ -25,6 +25,11 @@ import unnamed.UnknownFieldException;
 
 public final class RingSession {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: RingSession.serializer(). */
+    public static KSerializer<RingSession> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final LazySerializer[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 6)), null, null, null, null};
     public final long closesAt;
     public final long firesAt;

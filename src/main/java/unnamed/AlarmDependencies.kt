@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import com.selvira.rollcall.data.api.ApiClient
+import java.io.File
+
+/**
+ * The app's container: one instance of each part, built once by RollcallApp. The files call it
+ * GroupScreenState and AlarmDependencies, and reach each part under several names.
+ */
+open class AlarmDependencies(context: Context) {
+    private val appContext: Context = context.applicationContext
+
+    /** The one JSON instance: servers may add keys, and a null for a defaulted value takes the default. */
+    @JvmField val json = TrackerImpl(TrackerContext(true, true), TaskExecutor())
+
+    private val authRepository = AuthRepository(dataStore("auth"))
+    private val preferencesStore = PreferencesStore(dataStore("preferences"))
+
+    val apiClient = ApiClient(authRepository, preferencesStore, json)
+    val prefs: PreferencesStore get() = preferencesStore
+
+    fun apiClient(): ApiClient = apiClient
+    fun api(): ApiClient = apiClient
+    fun session(): AuthRepository = authRepository
+    fun sessionStore(): AuthRepository = authRepository
+    fun auth(): AuthRepository = authRepository
+    fun preferences(): PreferencesStore = preferencesStore
+
+    private fun dataStore(name: String): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create(produceFile = { File(appContext.filesDir, "datastore/$name.preferences_pb") })
+}
+
+class GroupScreenState(context: Context) : AlarmDependencies(context)

@@ -1,0 +1,10 @@
+// Stand-in name for kotlinx.serialization.modules.SerializersModule; the app registers no
+// contextual serializers, so it holds the empty module.
+package unnamed;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public final class TaskExecutor {
+    public final SerializersModule real = SerializersModuleKt.getEmptySerializersModule();
+}
