@@ -1,4 +1,4 @@
-// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, withContext); hands on to the real ones.
+// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, withContext, launch); hands on to the real ones.
 package unnamed;
 
 public final class StringUtils {
@@ -8,6 +8,14 @@ public final class StringUtils {
     }
 
     private StringUtils() {}
+
+    /** launch(scope, context, start, block); null context and start take their defaults. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

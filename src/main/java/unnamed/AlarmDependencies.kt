@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import com.selvira.rollcall.RollcallApp
 import com.selvira.rollcall.data.api.ApiClient
+import com.selvira.rollcall.data.store.ScheduleCache
+import com.selvira.rollcall.work.RollcallWorkerFactory
 import java.io.File
 
 /**
@@ -23,15 +27,35 @@ open class AlarmDependencies(context: Context) {
     val apiClient = ApiClient(authRepository, preferencesStore, json)
     val prefs: PreferencesStore get() = preferencesStore
 
+    private val scheduleCache = ScheduleCache(appContext, dataStore("schedule"), json.real)
+    val alarmScheduler = CoroutineDispatchers(appContext, scheduleCache)
+    private val scheduleSync = ScheduleSync(apiClient, scheduleCache, alarmScheduler)
+
+    /** Hands SyncWorker and AckWorker this container. */
+    @JvmField val workerFactory = RollcallWorkerFactory(this)
+
     fun apiClient(): ApiClient = apiClient
     fun api(): ApiClient = apiClient
     fun session(): AuthRepository = authRepository
     fun sessionStore(): AuthRepository = authRepository
     fun auth(): AuthRepository = authRepository
     fun preferences(): PreferencesStore = preferencesStore
+    fun scheduleCache(): ScheduleCache = scheduleCache
+    fun scheduleSync(): ScheduleSync = scheduleSync
+    fun schedules(): ScheduleSync = scheduleSync
 
     private fun dataStore(name: String): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(produceFile = { File(appContext.filesDir, "datastore/$name.preferences_pb") })
 }
 
 class GroupScreenState(context: Context) : AlarmDependencies(context)
+
+/** The container of the activity's application. */
+fun from(activity: Activity): AlarmDependencies = RollcallAppCompanion.getContainer(activity)
+
+class RollcallAppCompanion {
+    companion object {
+        @JvmStatic fun getContainer(context: Context): GroupScreenState =
+            (context.applicationContext as RollcallApp).container
+    }
+}

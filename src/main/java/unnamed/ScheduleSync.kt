@@ -26,10 +26,10 @@ class ScheduleSync(
         // serverTime 10_000, skew is 500.
         val skew = response.serverTime?.let { serverTime -> receiveTime - serverTime }
         scheduleStore.saveSchedule(
-            response = response,
+            schedule = response,
             etag = null,
             serverSkewMs = skew,
-            lastFetchAtMs = receiveTime,
+            syncedAtWall = receiveTime,
         )
         // Rescheduling runs only after the schedule is saved, so it sees the new data.
         withContext(Dispatchers.Default) {
@@ -44,7 +44,7 @@ class ScheduleSync(
         syncMutex.withLock {
             // The stored etag makes the request conditional, so an unchanged schedule comes back
             // as NotModified.
-            val metadata = scheduleStore.metadata.first()
+            val metadata = scheduleStore.flow.first()
             val requestStartedAt = System.currentTimeMillis()
             val responseBody = apiClient.updateAlarm(
                 endpoint = "/api/schedule",
@@ -58,10 +58,10 @@ class ScheduleSync(
                     val skew = responseBody.value.serverTime
                         ?.let { serverTime -> ((requestStartedAt + responseReceivedAt) / 2L) - serverTime }
                     scheduleStore.saveSchedule(
-                        response = responseBody.value,
+                        schedule = responseBody.value,
                         etag = responseBody.etag,
                         serverSkewMs = skew,
-                        lastFetchAtMs = responseReceivedAt,
+                        syncedAtWall = responseReceivedAt,
                     )
                     withContext(Dispatchers.Default) {
                         dispatchers.reschedule()
@@ -71,14 +71,14 @@ class ScheduleSync(
                 NotModified -> {
                     // No body arrives here, so only the receive time is stored and the schedule
                     // and etag stay as they are.
-                    scheduleStore.saveServerSkew(responseReceivedAt)
+                    scheduleStore.markSynced(responseReceivedAt)
                     withContext(Dispatchers.Default) {
                         dispatchers.reschedule()
                     }
                     SyncSucceeded
                 }
                 // Unavailable records no error and reports a skip rather than a failure.
-                Unavailable -> SyncSkipped
+                is Unavailable -> SyncSkipped
                 is ErrorResult -> {
                     scheduleStore.saveLastError(responseBody.message)
                     SyncFailed(responseBody.message)

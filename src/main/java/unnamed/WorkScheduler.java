@@ -2,12 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
 import com.selvira.rollcall.RollcallApp;
 import com.selvira.rollcall.work.AckWorker;
 import com.selvira.rollcall.work.SyncWorker;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
+
+import kotlin.Pair;
 
 public abstract class WorkScheduler {
 
@@ -99,9 +107,9 @@ public abstract class WorkScheduler {
         DataBuilder dataBuilder = new DataBuilder((byte) 1);
         for (int i = 0; i < 4; i++) {
             Pair entry = entries[i];
-            String key = (String) entry.first;
+            String key = (String) entry.getFirst();
             // Value comes first and key second in this put call.
-            dataBuilder.put(entry.second, key);
+            dataBuilder.put(entry.getSecond(), key);
         }
         Data input = new Data(dataBuilder.values);
         // The byte array is discarded; the call only checks that the input can be serialized and

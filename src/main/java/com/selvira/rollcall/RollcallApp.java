@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import unnamed.GroupScreenState;
 import unnamed.RollcallAppCompanion;
 import unnamed.WorkScheduler;
@@ -12,7 +14,7 @@ import unnamed.WorkScheduler;
  * Application entry point that builds the shared container and registers the notification channels
  * before any receiver or service reads them.
  */
-public final class RollcallApp extends Application {
+public final class RollcallApp extends Application implements Configuration.Provider {
     public static final RollcallAppCompanion Companion = new RollcallAppCompanion();
 
     public GroupScreenState container;
@@ -47,5 +49,11 @@ public final class RollcallApp extends Application {
         }
         catch (Throwable e) {
         }
+    }
+
+    /** WorkManager builds the app's workers through the container's factory. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(container.workerFactory).build();
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.selvira.rollcall.data.api.AckRequest
+import unnamed.AckResult
+import unnamed.AlarmDependencies
+import unnamed.ackOccurrence
 
 /**
  * Delivers an alarm acknowledgement that could not be sent at ring time.
@@ -27,9 +30,9 @@ class AckWorker(
     val result = deps.apiClient.ackOccurrence(
       occurrenceId,
       AckRequest(
-        clientTimestamp = timestampMs,
-        deviceId = deviceId,
-        source = "$source-retry",
+        timestampMs,
+        deviceId,
+        "$source-retry",
       ),
       false,
     )
@@ -47,9 +50,9 @@ class AckWorker(
         Result.success()
       }
       // Terminal outcomes end as success so WorkManager stops retrying.
-      AckResult.Terminal -> Result.success()
+      is AckResult.Terminal -> Result.success()
       // Retryable ends the work as failure here, not as a retry.
-      AckResult.Retryable -> Result.failure()
+      is AckResult.Retryable -> Result.failure()
       is AckResult.HttpError -> when (result.code) {
         // 410 means the window closed; the user is told and retrying stops.
         410 -> {

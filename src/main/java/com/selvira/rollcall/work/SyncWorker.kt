@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
+import unnamed.AlarmDependencies
 
 /** Runs one schedule sync when an auth state is present. A failed sync is
  * retried while fewer than 3 attempts have run. */

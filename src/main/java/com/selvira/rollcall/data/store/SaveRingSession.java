@@ -2,12 +2,12 @@ package com.selvira.rollcall.data.store;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Continuation;
-import unnamed.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 import unnamed.ResultUtils;
 import unnamed.SuspendFunction2;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Edit step for the preferences store that writes or removes the ring session. Each run works on a

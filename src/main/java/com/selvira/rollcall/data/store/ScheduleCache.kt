@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.store
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -20,7 +21,7 @@ import java.io.File
 class ScheduleCache(
   private val context: Context,
   private val dataStore: DataStore<Preferences>,
-  private val json: Json,
+  @JvmField val json: Json,
 ) {
   private object Keys {
     val SCHEDULE_JSON = stringPreferencesKey("sync.schedule_json")
@@ -31,6 +32,9 @@ class ScheduleCache(
     val LAST_ERROR = stringPreferencesKey("sync.last_error")
     val RING_SESSION_JSON = stringPreferencesKey("ring.session_json")
   }
+
+  /** Read by SaveRingSession, the edit step that saveRingSession runs. */
+  @JvmField val ringSessionJsonKey = Keys.RING_SESSION_JSON
 
   /**
    * Numeric fields that fail to parse come out as null, not as an error.
@@ -129,9 +133,15 @@ class ScheduleCache(
   /**
    * The session is stored only in DataStore, with no file copy.
    */
-  suspend fun saveRingSession(session: RingSession) {
+  suspend fun saveRingSession(session: RingSession?) {
+    @Suppress("UNCHECKED_CAST")
+    dataStore.edit(SaveRingSession(session, this, null) as suspend (MutablePreferences) -> Unit)
+  }
+
+  /** Records why the last sync failed; the next successful save clears it. */
+  suspend fun saveLastError(message: String?) {
     dataStore.edit { prefs ->
-      prefs[Keys.RING_SESSION_JSON] = json.encodeToString(session)
+      prefs[Keys.LAST_ERROR] = message ?: "Sync failed"
     }
   }
 

@@ -1,20 +1,14 @@
 package com.selvira.rollcall.data.api
 
-import android.app.Application
+import com.selvira.rollcall.TestServer
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import rollcallserver.RollcallServer
-import unnamed.GroupScreenState
 import unnamed.HttpError
 import unnamed.NotModified
 import unnamed.Success
@@ -26,21 +20,7 @@ import unnamed.updateAlarm
 
 /** The app's ApiClient over real HTTP against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ApiClientTest {
-    private val server = RollcallServer()
-
-    @Before fun start() {
-        server.start()
-        System.setProperty("rollcall.api.base", server.baseUrl())
-    }
-
-    @After fun stop() {
-        server.stop()
-        System.clearProperty("rollcall.api.base")
-    }
-
-    private fun container() = GroupScreenState(RuntimeEnvironment.getApplication())
+class ApiClientTest : TestServer() {
 
     private fun credentials(api: ApiClient, name: String?, email: String, password: String) =
         api.codec.encodeToString(Credentials.serializer(), Credentials(name, email, password))
@@ -105,8 +85,8 @@ class ApiClientTest {
 
     @Test fun anUnreachableServerIsAFailure() = runBlocking {
         val closedPort = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
-        System.setProperty("rollcall.api.base", "http://127.0.0.1:$closedPort")
-        val api = container().apiClient()
+        val deps = container()
+        val api = withBaseUrl("http://127.0.0.1:$closedPort") { ApiClient(deps.session(), deps.prefs, deps.json) }
         val result = api.post("/api/login", credentials(api, null, "x@example.com", "whatever!!"),
             AuthResponse.serializer(), null)
         assertTrue(result is unnamed.Failure)

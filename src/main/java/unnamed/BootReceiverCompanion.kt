@@ -1,0 +1,4 @@
+package unnamed
+
+/** BootReceiver's companion; it has no members. */
+class BootReceiverCompanion

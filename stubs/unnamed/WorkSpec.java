@@ -1,0 +1,28 @@
+// Stand-in for androidx.work.impl.model.WorkSpec: what one request runs, and when.
+package unnamed;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import java.util.UUID;
+
+public final class WorkSpec {
+    public final String id = UUID.randomUUID().toString();
+    public final String workerClassName;
+    public long intervalDuration;
+    public long flexDuration;
+    public Constraints constraints;
+    public boolean expedited;
+    public OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
+    public long backoffDelayDuration = 30_000L;
+    public Data input = Data.EMPTY;
+
+    public WorkSpec(String workerClassName) {
+        this.workerClassName = workerClassName;
+    }
+
+    public boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
+}
