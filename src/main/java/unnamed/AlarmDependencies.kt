@@ -31,6 +31,9 @@ open class AlarmDependencies(context: Context) {
     val alarmScheduler = CoroutineDispatchers(appContext, scheduleCache)
     private val scheduleSync = ScheduleSync(apiClient, scheduleCache, alarmScheduler)
 
+    /** The ring state; MainActivity re-reads it on every start. */
+    @JvmField val ringController = AlarmUiModel(scheduleCache)
+
     /** Hands SyncWorker and AckWorker this container. */
     @JvmField val workerFactory = RollcallWorkerFactory(this)
 

@@ -32,6 +32,11 @@ import unnamed.y42;
  */
 public final class MeResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: MeResponse.serializer(). */
+    public static KSerializer<MeResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Slots 0, 1, 4 and 5 are null because their serializers are
      * referenced directly. Slots 2 and 3 are read through getValue(), so the two list fields must
