@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class aw0 {
+    /** LayoutNode.Constructor (the node factory passed to createNode); points at LayoutNodes. */
+    public static final LocalDefaultsProvider U = LayoutNodes.CONSTRUCTOR;
+
     public final int mask;
 
     public aw0(int mask) {

@@ -4,6 +4,9 @@ package unnamed;
 public final class c {
     private c() {}
 
+    /** The merged lambda class's instance with id 1: Arrangement.spacedBy's alignment lambda (children start at the start). */
+    public c(byte id) {}
+
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,4 +9,14 @@ public final class h41 {
     public static KSerializer v(KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
     }
+
+    /** ComposedModifierKt.materializeModifier; points at Modifiers. */
+    public static t51 B(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** A library modifier factory taking a callback (drag/pointer input): it changes nothing a view shows. */
+    public static t51 E(Modifier modifier, Object callback) {
+        return Modifiers.materialize(null, modifier);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural equality) under the name AlarmIntents.
+package unnamed;
+
+public final class AlarmIntents {
+    private AlarmIntents() {}
+
+    /** A real snapshot state; the composition that reads it recomposes when it is written. */
+    public static <T> f81<T> mutableStateOf(T value) {
+        return new SnapshotBox<>(value);
+    }
+}

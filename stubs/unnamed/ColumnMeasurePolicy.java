@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy; ep is its obfuscated name.
+package unnamed;
+
+public class ColumnMeasurePolicy extends MeasurePolicy {
+    ColumnMeasurePolicy(ArrangementSpec arrangement, AlignmentSpec alignment) {
+        super(COLUMN, arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy; ColumnLayout and cp are its other names.
+package unnamed;
+
+public class Columns {
+    Columns() {}
+
+    public static ep columnMeasurePolicy(ArrangementSpec verticalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {
+        return new ep(verticalArrangement, horizontalAlignment);
+    }
+
+    public static ep measurePolicy(ArrangementSpec verticalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (remember and composableLambda are its two names).
+package unnamed;
+
+public class ComposableLambdas {
+    ComposableLambdas() {}
+
+    /** The lambda remembered at this position, its block replaced by the current one. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        Object current = composer.rememberedValue();
+        if (current instanceof ComposableLambda && ((ComposableLambda) current).key == key) {
+            ((ComposableLambda) current).update(block);
+            return (ComposableLambda) current;
+        }
+        ComposableLambda lambda = new ComposableLambda(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+}

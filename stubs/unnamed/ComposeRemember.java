@@ -1,0 +1,31 @@
+// Stand-in for the R8-merged holder of androidx.compose.runtime.EffectsKt.LaunchedEffect, androidx.compose.ui.window.Popup and the TopAppBar colour tokens.
+package unnamed;
+
+public final class ComposeRemember {
+    private ComposeRemember() {}
+
+    // TopAppBarSmallTokens colour roles (ColorSchemeKeyTokens).
+    public static final ColorRole containerColorRole = new ColorRole(s -> s.surface);
+    public static final ColorRole scrolledContainerColorRole = new ColorRole(s -> s.surface);
+    public static final ColorRole navigationIconColorRole = new ColorRole(s -> s.onSurface);
+    public static final ColorRole titleColorRole = new ColorRole(s -> s.onSurface);
+    public static final ColorRole actionIconColorRole = new ColorRole(s -> s.onSurfaceVariant);
+    public static final ColorRole subtitleColorRole = new ColorRole(s -> s.onSurfaceVariant);
+
+    /**
+     * LaunchedEffect(key) { block }: block (a suspend Function2 of CoroutineScope) is launched on
+     * the main looper after the pass, cancelled and relaunched when key changes, cancelled when it
+     * leaves the composition.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        composer.effect(true, block, key);
+    }
+
+    /** Popup: its content in a card at the top end, above the content; tapping outside calls onDismissRequest. */
+    public static void popup(PopupPosition position, Object onDismissRequest, Object content, Composer c, int changed) {
+        ViewNode node = c.startNode(ViewNode.POPUP);
+        node.onClick = onDismissRequest;
+        Ui.content(content, null, c);
+        c.endNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the "nothing remembered yet" slot value.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
+package unnamed;
+
+public final class HorizontalLineNode extends PathNode {
+    public HorizontalLineNode(float x) {
+        super('H', x);
+    }
+}

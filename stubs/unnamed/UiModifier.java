@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier.
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}

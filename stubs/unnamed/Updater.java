@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.Updater (set, and the key-hash reconcile as applyKeyHash); Updaters and fc0 are its other names.
+package unnamed;
+
+public class Updater {
+    Updater() {}
+
+    /** Updater.set: writes a property (an ar setter) of the node being composed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        if (setter instanceof ar) {
+            ((ar) setter).apply(composer.currentNode(), value);
+        }
+    }
+
+    /** The key hash has no effect on views. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

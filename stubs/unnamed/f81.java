@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
+package unnamed;
+
+public interface f81<T> extends MutableState<T> {
+}
