@@ -57,6 +57,8 @@ public class Composer {
         final long hash;
         int slot;
         int child;
+        /** The last slot operation was rememberedValue(): an update replaces that slot. */
+        boolean justRead;
 
         Frame(Group group, long hash) {
             this.group = group;
@@ -123,6 +125,7 @@ public class Composer {
             children.add(index, group);
         }
         parent.child = index + 1;
+        parent.justRead = false;
         Frame frame = new Frame(group, parent.hash * 31 + key);
         frames.add(frame);
         group.savedLocals = locals;
@@ -273,6 +276,7 @@ public class Composer {
         if (frame.slot >= slots.size()) {
             slots.add(EmptyMarker.INSTANCE);
         }
+        frame.justRead = true;
         return slots.get(frame.slot++);
     }
 
@@ -280,14 +284,25 @@ public class Composer {
         return rememberedValue();
     }
 
-    /** Replaces the slot that rememberedValue() last returned. */
+    /**
+     * Replaces the slot that rememberedValue() just returned; without such a read (the inserting
+     * branch of the key-hash update) the value goes in a new slot at this position.
+     */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (frame.slot == 0) {
-            frame.group.slots.add(0, value);
-            frame.slot = 1;
+        if (!frame.justRead) {
+            if (frame.slot < frame.group.slots.size()) {
+                Object old = frame.group.slots.set(frame.slot, value);
+                if (old != value) {
+                    forget(old);
+                }
+            } else {
+                frame.group.slots.add(value);
+            }
+            frame.slot++;
             return;
         }
+        frame.justRead = false;
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
             forget(old);

@@ -9,4 +9,14 @@ public final class NodeUpdates {
         Ui.content(content, null, composer);
         composer.end(true);
     }
+
+    /** The key hash is remembered in the node's slot (as Compose does) and changes no view. */
+    public static void applyKeyHash(int hash, Composer composer, int changed, Object setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.set(setter, composer, hash);
+    }
 }

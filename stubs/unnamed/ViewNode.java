@@ -49,6 +49,7 @@ final class ViewNode {
     static final int DIALOG = 8;
     static final int POPUP = 9;
     static final int SPACER = 10;
+    static final int FLOW = 11;
 
     // What a view was made as (layout nodes split by policy).
     private static final int V_COLUMN = 100;
@@ -86,6 +87,8 @@ final class ViewNode {
     long disabledContentColor = Colors.UNSPECIFIED;
     long borderColor = Colors.UNSPECIFIED;
     float cornerDp;
+    /** A button whose content is only an icon (IconButton). */
+    boolean iconOnly;
 
     private boolean settingText;
 
@@ -281,6 +284,10 @@ final class ViewNode {
             case PROGRESS:
                 view = new ProgressBar(c);
                 break;
+            case FLOW:
+                view = new FlowLayout(c, this);
+                container = (ViewGroup) view;
+                break;
             case DIALOG:
             case POPUP: {
                 FrameLayout scrim = new FrameLayout(c);
@@ -370,9 +377,18 @@ final class ViewNode {
                 long border = Colors.isUnspecified(borderColor) ? Colors.UNSPECIFIED
                         : enabled ? borderColor : Colors.withAlpha(0.12f, scheme.onSurface);
                 button.setBackground(rounded(container, cornerDp, border));
-                button.setMinHeight(px(40));
-                button.setMinimumHeight(px(40));
-                button.setPadding(px(20), px(8), px(20), px(8));
+                if (iconOnly) {
+                    button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                    button.setMinWidth(px(48));
+                    button.setMinimumWidth(px(48));
+                    button.setMinHeight(px(48));
+                    button.setMinimumHeight(px(48));
+                    button.setPadding(px(8), px(8), px(8), px(8));
+                } else {
+                    button.setMinHeight(px(40));
+                    button.setMinimumHeight(px(40));
+                    button.setPadding(px(20), px(8), px(20), px(8));
+                }
                 break;
             }
             case SWITCH: {
@@ -588,6 +604,65 @@ final class ViewNode {
         }
         if (m.minHeight > 0) {
             view.setMinimumHeight(px(m.minHeight));
+        }
+    }
+
+    /** FlowRow's view: children left to right, a new line when the next one does not fit. */
+    static final class FlowLayout extends ViewGroup {
+        private final ViewNode node;
+
+        FlowLayout(Context context, ViewNode node) {
+            super(context);
+            this.node = node;
+        }
+
+        private int gap() {
+            return node.policy instanceof MeasurePolicy && ((MeasurePolicy) node.policy).arrangement != null
+                    ? node.px(((MeasurePolicy) node.policy).arrangement.spacing) : 0;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            int gap = gap();
+            int x = 0, y = 0, lineHeight = 0, widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                measureChild(child, widthSpec, heightSpec);
+                int w = child.getMeasuredWidth();
+                if (x > 0 && x + w > max) {
+                    y += lineHeight + gap;
+                    x = 0;
+                    lineHeight = 0;
+                }
+                x += w + gap;
+                widest = Math.max(widest, x - gap);
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+            }
+            int width = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec)
+                    : widest + getPaddingLeft() + getPaddingRight();
+            setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(y + lineHeight + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            int max = r - l - getPaddingLeft() - getPaddingRight();
+            int gap = gap();
+            int x = 0, y = 0, lineHeight = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                int h = child.getMeasuredHeight();
+                if (x > 0 && x + w > max) {
+                    y += lineHeight + gap;
+                    x = 0;
+                    lineHeight = 0;
+                }
+                child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                x += w + gap;
+                lineHeight = Math.max(lineHeight, h);
+            }
         }
     }
 

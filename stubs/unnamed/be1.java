@@ -7,4 +7,21 @@ public final class be1 {
     public static int d(int acc, int factor, long value) {
         return Hashing.combineLong(acc, factor, value);
     }
+
+    // Compose node outlines (R8 put them in this class too).
+
+    /** content(composer, changed) then end(true): closes the node whose children content emits. */
+    public static void r(int changed, Object content, Composer composer, boolean isNode) {
+        NodeUpdates.emitContentAndEnd(changed, content, composer, isNode);
+    }
+
+    /** Updater.set's body for the key hash: remember it and set it on the node. */
+    public static void s(int hash, Composer composer, int changed, Object setter) {
+        NodeUpdates.applyKeyHash(hash, composer, changed, setter);
+    }
+
+    /** Updater.set for the key hash when inserting or changed. */
+    public static void t(int hash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdates.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.ChipKt.FilterChip under the name Chips.filterChip.
+package unnamed;
+
+public final class Chips {
+    private Chips() {}
+
+    /**
+     * A CheckBox labelled with the label content's text, checked when selected; a tap calls
+     * onClick (a Function0). The boolean after the modifier is R8's placeholder for an omitted
+     * parameter (callers pass false), so the chip is enabled.
+     */
+    public static void filterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean omitted,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer c, int changed) {
+        ViewNode node = c.startNode(ViewNode.CHIP);
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = true;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Ui.content(label, null, c);
+        c.endNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope.
+package unnamed;
+
+public interface FlowRowScope extends RowScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ComposeUiNode.Companion setters and Alignment.Companion values under the name UiConstants.
+package unnamed;
+
+public final class UiConstants {
+    private UiConstants() {}
+
+    public static final ar setMeasurePolicy = ar.SET_MEASURE_POLICY;
+    public static final ar setPolicy = ar.SET_MEASURE_POLICY;
+    public static final ar setLocalMap = ar.SET_LOCALS;
+    public static final ar setLocals = ar.SET_LOCALS;
+    public static final ar setCompositeKeyHash = ar.SET_KEY_HASH;
+    public static final ar setKeyHash = ar.SET_KEY_HASH;
+    public static final ar setModifier = ar.SET_MODIFIER;
+    public static final yg columnAlignment = yg.START;
+    public static final yg startAlignment = yg.START;
+    public static final zg rowAlignment = zg.CENTER;
+    public static final zg centerVertically = zg.CENTER;
+}
