@@ -390,7 +390,8 @@ public class Composer {
 
     /** Opens a node of the given kind for a widget; close it with endNode(). */
     ViewNode startNode(int kind) {
-        startReusableNode();
+        // Each kind of widget has its own key, so a widget keeps its view when siblings change.
+        startGroup(NODE_KEY + 1000 + kind, true);
         useNode();
         ViewNode node = currentNode();
         node.setKind(kind);

@@ -91,6 +91,8 @@ final class Fn {
             todo.addAll(java.util.Arrays.asList(i.getInterfaces()));
             for (Method m : i.getDeclaredMethods()) {
                 if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != n) continue;
+                // Only invoke and the obfuscated one- or two-letter names (not getArity & co.).
+                if (!m.getName().equals("invoke") && m.getName().length() > 2) continue;
                 int score = 0;
                 boolean objects = true;
                 for (Class<?> p : m.getParameterTypes()) {

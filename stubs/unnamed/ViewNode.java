@@ -79,6 +79,7 @@ final class ViewNode {
     boolean enabled = true;
     boolean checked;
     boolean singleLine;
+    boolean numeric;
     Object onClick;
     Object onValueChange;
     long containerColor = Colors.UNSPECIFIED;
@@ -344,7 +345,8 @@ final class ViewNode {
                 String label = collectText(children);
                 field.setHint(label);
                 field.setContentDescription(label.isEmpty() ? null : label);
-                int inputType = label.toLowerCase().startsWith("password")
+                int inputType = numeric ? InputType.TYPE_CLASS_NUMBER
+                        : label.toLowerCase().startsWith("password")
                         ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                         : singleLine ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 if (field.getInputType() != inputType) {
