@@ -1,8 +1,6 @@
 package com.selvira.rollcall
 
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,13 +34,7 @@ class RollcallStart : TestServer() {
     }
 
     private fun demo() {
-        val connection = URL(server.baseUrl() + "/api/register").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"name":"Demo","email":"demo@example.com","password":"demo password"}""".toByteArray()) }
-        check(connection.responseCode == 200) { "demo account: HTTP ${connection.responseCode}" }
-        val me = server.userIdFor("demo@example.com")
+        val me = account("demo@example.com", "demo password", "Demo")
         server.addAlarm(server.createGroup(me, "Morning swimmers", "Europe/London", 10), "Pool", "06:30", 31, true)
         server.addAlarm(server.createGroup(me, "Book club", "Europe/London", 15), "Read", "21:00", 8, true)
     }

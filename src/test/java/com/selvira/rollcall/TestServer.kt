@@ -27,6 +27,17 @@ abstract class TestServer {
         auth
     }
 
+    /** Registers an account on the server stand-in only, as if made on another phone; returns its id. */
+    protected fun account(email: String, password: String, name: String): String {
+        val connection = java.net.URL(server.baseUrl() + "/api/register").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("{\"name\":\"$name\",\"email\":\"$email\",\"password\":\"$password\"}".toByteArray()) }
+        check(connection.responseCode == 200) { "register $email: HTTP ${connection.responseCode}" }
+        return server.userIdFor(email)
+    }
+
     protected fun <T> withBaseUrl(url: String, block: () -> T): T {
         System.setProperty(BASE, url)
         try { return block() } finally { System.setProperty(BASE, running!!.baseUrl()) }
