@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton); TextButtons and IconButtons point here.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton), with the app's two empty default slots R8 merged into it; TextButtons and IconButtons point here.
 package unnamed;
 
 /**
@@ -8,6 +8,13 @@ package unnamed;
  */
 public class Buttons {
     Buttons() {}
+
+    /**
+     * The app's empty slots (ComposableSingletons lambdas merged into this holder) that
+     * EmptyStateView.showInfoCard takes for omitted top-bar actions and floating action button.
+     */
+    public static final ComposableLambda defaultLeading = new ComposableLambda(-1823605210, false, new StaticContentLambda((byte) 6));
+    public static final ComposableLambda defaultTrailing = new ComposableLambda(-1532415687, false, new StaticContentLambda((byte) 7));
 
     static final int FILLED = 0;
     static final int OUTLINED = 1;

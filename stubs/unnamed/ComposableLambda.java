@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key + block) that runs its block in a group of its own.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key + block) that runs its block in a group of its own; it is a Function3 slot (ComposableContent, ContentBlock).
 package unnamed;
 
-public final class ComposableLambda implements wq {
+public final class ComposableLambda implements wq, ContentBlock {
     public final int key;
     private Object block;
 
@@ -28,6 +28,7 @@ public final class ComposableLambda implements wq {
         return result;
     }
 
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startGroup(key, false);

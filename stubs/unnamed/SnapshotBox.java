@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-final class SnapshotBox<T> implements f81<T> {
+final class SnapshotBox<T> extends StateHolder<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     SnapshotBox(T value) {

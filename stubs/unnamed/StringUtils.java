@@ -1,4 +1,4 @@
-// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, withContext, launch); hands on to the real ones.
+// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, withContext, launch, StringsKt.isBlank); hands on to the real ones.
 package unnamed;
 
 public final class StringUtils {
@@ -15,6 +15,10 @@ public final class StringUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return Strings.isBlank(text);
     }
 
     public static boolean areEqual(Object first, Object second) {

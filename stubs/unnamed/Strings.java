@@ -7,4 +7,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The string template a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -743,4 +743,14 @@ public abstract class EmptyStateView {
         }
         return "" + number + suffix;
     }
+
+    /** Another name of showLabel (ScreenContentLambda's). */
+    public static final void message(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        showLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** Another name of showLabelPair (its restart, MultiContentLambda kind 5, calls this one). */
+    public static final void showTitledMessage(String first, String second, Modifier modifier, Composer composer, int changed) {
+        showLabelPair(first, second, modifier, composer, changed);
+    }
 }

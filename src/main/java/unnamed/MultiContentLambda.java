@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable and scroll lambdas, selected by {@code kind}. */
 public final class MultiContentLambda implements SuspendFunction2 {
   /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.compat.Unit;
+
 /**
  * Dispatches on id so that one class can serve many small callbacks; each id picks a fixed piece
  * of UI or a fold step.

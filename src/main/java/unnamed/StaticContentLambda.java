@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Another name of {@link ScreenContentRenderer} (the app's fixed texts and icons, by id): it hands
+ * every call on to the renderer of the same id.
+ */
+public final class StaticContentLambda implements SuspendFunction2 {
+    private final ScreenContentRenderer renderer;
+
+    public StaticContentLambda(byte id) {
+        this.renderer = new ScreenContentRenderer(id);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return renderer.invoke(composer, changed);
+    }
+}

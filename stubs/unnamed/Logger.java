@@ -1,0 +1,11 @@
+// Stand-in name for kotlin's NoWhenBranchMatchedException thrower (one of the helpers R8 merged under the name Logger).
+package unnamed;
+
+public final class Logger {
+    private Logger() {}
+
+    /** An exhaustive when met a value it does not know. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
