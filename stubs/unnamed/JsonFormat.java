@@ -20,4 +20,8 @@ public class JsonFormat {
     public final String encodeToString(KSerializer serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
+
+    public final String encode(KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

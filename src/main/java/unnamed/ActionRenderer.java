@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compat.Unit;
+
 /**
  * Both ids render the same content; the int constructor argument is ignored.
  */

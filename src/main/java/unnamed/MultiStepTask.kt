@@ -27,7 +27,7 @@ class MultiStepTask {
     ) {
         // An existing alarm is updated by id; without one, a new alarm is posted to the group.
         val result = if (dto != null) {
-            state.api().updateAlarm(groupId, dto.id, request)
+            state.api().updateAlarm(groupId, dto.id, request) as ApiResult<*>
         } else {
             val api = state.api()
             api.sendRequest(
@@ -79,7 +79,7 @@ class MultiStepTask {
             return
         }
         state.session().saveSession(
-            token = (result.data as AuthResponse).token,
+            accessToken = (result.data as AuthResponse).token,
             user = (result.data as AuthResponse).user,
         )
         callbacks.invoke()

@@ -41,6 +41,12 @@ class Screen private constructor(val activity: Activity) {
         return out
     }
 
+    private fun clickable(view: View): View? {
+        var at: View? = view
+        while (at != null && !(at.isClickable && at.isEnabled)) at = at.parent as? View
+        return at
+    }
+
     fun type(label: String, value: String): Screen {
         val field = all(EditText::class.java).firstOrNull { it.hint?.toString() == label }
             ?: error("No field \"$label\" on the screen:\n${text()}")
@@ -49,8 +55,10 @@ class Screen private constructor(val activity: Activity) {
     }
 
     fun click(label: String): Screen {
-        val target = all(TextView::class.java).lastOrNull { it.text?.toString() == label && it.isClickable }
-            ?: all(View::class.java).lastOrNull { it.contentDescription?.toString() == label && it.isClickable }
+        val named = all(TextView::class.java).filter { it.text?.toString() == label } +
+            all(View::class.java).filter { it.contentDescription?.toString() == label }
+        // A tap on the label lands on the nearest clickable view that holds it.
+        val target = named.asReversed().firstNotNullOfOrNull { clickable(it) }
             ?: error("Nothing to click called \"$label\" on the screen:\n${text()}")
         target.performClick()
         return settle()
@@ -60,11 +68,11 @@ class Screen private constructor(val activity: Activity) {
     fun settle(): Screen {
         var last = ""
         var stable = 0
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = text()
             stable = if (now == last) stable + 1 else 0
-            if (stable >= 5) return this
+            if (stable >= 40) return this
             last = now
             Thread.sleep(25)
         }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import unnamed.AlarmDependencies;
 import unnamed.AlarmDependenciesKt;
-import unnamed.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda;
 import unnamed.ContentLambda;
 import unnamed.ContextScope;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineDispatcher;
 import unnamed.Dispatchers;
@@ -35,7 +35,7 @@ public final class MainActivity extends ComponentActivity {
         // onNewIntent never change it.
         openSetup = intent != null && intent.getBooleanExtra("open_setup", false);
         AlarmDependencies dependencies = AlarmDependenciesKt.from(this);
-        ContentLambda content = new ContentLambda(dependencies, this, (byte) 0);
+        MainActivityContent content = new MainActivityContent(dependencies, this, (byte) 0);
         ComponentActivityKt.setContent(this, new ComposableLambda(-1095179800, true, content));
     }
 

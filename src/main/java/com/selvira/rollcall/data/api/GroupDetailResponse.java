@@ -29,6 +29,11 @@ import unnamed.UnknownFieldException;
  */
 public final class GroupDetailResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: GroupDetailResponse.serializer(). */
+    public static KSerializer<GroupDetailResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Lazily built serializers for the members and alarms lists; null where the element needs none
     public static final Lazy[] fieldSerializers;
     public final List alarms;

@@ -23,6 +23,11 @@ import unnamed.UnknownFieldException;
 
 public final class GroupsResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: GroupsResponse.serializer(). */
+    public static KSerializer<GroupsResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final Lazy[] serializers;
     public final List groups;
 

@@ -1,0 +1,188 @@
+package unnamed
+
+import com.selvira.rollcall.data.api.GroupDetailResponse
+import com.selvira.rollcall.data.api.GroupDto
+import com.selvira.rollcall.data.api.GroupsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The main screen's back stack over the group list: what `routes.push(...)` adds to. */
+class RouteSink {
+    private val stack = AlarmIntents.mutableStateOf(emptyList<Any>())
+
+    val current: Any? get() = stack.value.lastOrNull()
+
+    fun push(route: Any) {
+        stack.value = stack.value + route
+    }
+
+    fun pop() {
+        stack.value = stack.value.dropLast(1)
+    }
+}
+
+/** The route of one group's screen. */
+data class GroupRoute(val groupId: String)
+
+/**
+ * The root of the main screen. Signed out (no stored session), it shows sign-in, or register;
+ * signed in, the user's groups, and the screens pushed over them. Its restart is ActionRenderer.
+ */
+object AlarmScreens {
+    private val LOADING = Any()
+
+    @JvmStatic fun content(deps: AlarmDependencies, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1458295871)
+        val auth = remember(composer) { AlarmIntents.mutableStateOf<Any?>(LOADING) }
+        launched(composer, deps) { deps.auth().authState.collect { auth.value = it } }
+        val routes = remember(composer) { RouteSink() }
+        val registering = remember(composer) { AlarmIntents.mutableStateOf(false) }
+        val state = auth.value
+        when {
+            state === LOADING -> group(composer, 1) { EmptyStateView.showStatusHeader(null, composer, 0) }
+            state == null && registering.value -> group(composer, 2) { register(deps, composer) { registering.value = false } }
+            state == null -> group(composer, 3) { signIn(deps, composer) { registering.value = true } }
+            else -> when (val route = routes.current) {
+                is GroupRoute -> group(composer, 4) { groupScreen(deps, route.groupId, routes, composer) }
+                else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
+            }
+        }
+        composer.endRestartGroup()?.block = ActionRenderer(deps, changed, 0.toByte())
+    }
+
+    /** Email, Password and "Sign in" (RollCallActionJob's sign-in); "Create an account" opens register. */
+    private fun signIn(deps: AlarmDependencies, composer: Composer, onRegister: () -> Unit) {
+        val email = remember(composer) { AlarmIntents.mutableStateOf("") }
+        val password = remember(composer) { AlarmIntents.mutableStateOf("") }
+        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
+        val loading = remember(composer) { AlarmIntents.mutableStateOf(false) }
+        val scope = composer.composition.scope
+        screen(composer, "Sign in", null) {
+            field(composer, email, ScreenContentRenderer(8.toByte()))
+            field(composer, password, ScreenContentRenderer(9.toByte()))
+            EmptyStateView.message(error.value, null, composer, 0, 2)
+            EmptyStateView.showDialog("Sign in", ContentSlot {
+                error.value = null
+                loading.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch {
+                    RollCallActionJob(deps, {}, email as StateHolder<String>, password as StateHolder<String>,
+                        error as StateHolder<String?>, loading as StateHolder<Boolean>).run(this)
+                }
+            }, null, true, loading.value, composer, 0, 4)
+            EmptyStateView.showOutlinedAction("Create an account", ContentSlot { onRegister() }, null, false, composer, 0, 12)
+        }
+    }
+
+    /** Name, Email, "Password (10+ characters)" (ScreenContentLambda's register fields) and "Create account". */
+    private fun register(deps: AlarmDependencies, composer: Composer, onBack: () -> Unit) {
+        val name = remember(composer) { AlarmIntents.mutableStateOf("") }
+        val email = remember(composer) { AlarmIntents.mutableStateOf("") }
+        val password = remember(composer) { AlarmIntents.mutableStateOf("") }
+        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
+        val loading = remember(composer) { AlarmIntents.mutableStateOf(false) }
+        val fields = remember(composer) { ComposableLambda(-1930615209, true, ScreenContentLambda(name, email, password, error)) }
+        val scope = composer.composition.scope
+        screen(composer, "Create account", ContentSlot { onBack() }) {
+            fields.invoke(composer, 0)
+            EmptyStateView.showDialog("Create account", ContentSlot {
+                error.value = null
+                loading.value = true
+                scope.launch {
+                    MultiStepTask().register(deps as GroupScreenState, ContentSlot { onBack() }, name, email, password, error, loading)
+                }
+            }, null, true, loading.value, composer, 0, 4)
+        }
+    }
+
+    /** The user's groups (GET /api/groups); a group opens its screen. "Sign out" in the top bar. */
+    private fun home(deps: AlarmDependencies, auth: AuthState, routes: RouteSink, composer: Composer) {
+        val groups = remember(composer) { AlarmIntents.mutableStateOf<List<*>?>(null) }
+        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
+        launched(composer, auth.token) {
+            val result = deps.apiClient().get("/api/groups", GroupsResponse.serializer())
+            if (result is Success) groups.value = result.value.groups else error.value = result.errorMessage()
+        }
+        val scope = composer.composition.scope
+        val signOut = remember(composer) {
+            ComposableLambda(-1617236474, true, { _: Any?, c: Any?, _: Any? ->
+                Buttons.textButton(ContentSlot { scope.launch { deps.session().signOut() } }, null, true, null, null, null,
+                    ComposableLambda(-1186347751, true, { _: Any?, inner: Any?, _: Any? ->
+                        Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 6, 0, 262142)
+                    }), c as Composer, 0, 62)
+            })
+        }
+        screen(composer, "Your groups", null, signOut) {
+            EmptyStateView.message(error.value, null, composer, 0, 2)
+            val list = groups.value
+            when {
+                list == null && error.value == null -> EmptyStateView.showStatusHeader(null, composer, 0)
+                list.isNullOrEmpty() -> EmptyStateView.showLabelPair("No groups yet", "Join one with its invite code.", null, composer, 0)
+                else -> for (item in list) {
+                    val group = item as GroupDto
+                    ItemRows.itemRow(group.name, true, RowStyle.Default, null, null, ContentSlot { routes.push(GroupRoute(group.id)) }, composer, 0)
+                }
+            }
+        }
+    }
+
+    /** One group's screen (GET /api/groups/{id}); Back returns to the list. */
+    private fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
+        val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
+        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
+        launched(composer, groupId) {
+            val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
+            if (result is Success) detail.value = result.value else error.value = result.errorMessage()
+        }
+        val group = detail.value?.group
+        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }) {
+            EmptyStateView.message(error.value, null, composer, 0, 2)
+            if (group == null) {
+                if (error.value == null) EmptyStateView.showStatusHeader(null, composer, 0)
+            } else {
+                EmptyStateView.showLabeledValue("Members", group.memberCount.toString(), 0L, composer, 0, 4)
+                EmptyStateView.showLabeledValue("Cut-off", "${group.cutoffMinutes} min", 0L, composer, 0, 4)
+                EmptyStateView.showLabeledValue("If you miss one", group.forfeitText, 0L, composer, 0, 4)
+                for (alarm in detail.value!!.alarms) {
+                    val a = alarm as com.selvira.rollcall.data.api.AlarmDto
+                    EmptyStateView.showLabeledValue(a.label.ifEmpty { "Roll call" }, "${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", 0L, composer, 0, 4)
+                }
+            }
+        }
+    }
+
+    /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
+    private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
+        val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+        })
+        val defaults = (if (onBack == null) 2 else 0) or (if (actions == null) 4 else 0) or 8
+        EmptyStateView.showInfoCard(title, onBack, actions, null, content, composer, 0, defaults)
+    }
+
+    /** A one-line text field bound to a state, labelled by a label lambda. */
+    private fun field(composer: Composer, state: f81<String>, label: ScreenContentRenderer) {
+        TextFieldDefaults.textField(state.value, zf0 { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
+            ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
+    }
+
+    private fun launched(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+        ComposeRemember.launchedEffect(block, composer, key)
+    }
+
+    private inline fun group(composer: Composer, key: Int, body: () -> Unit) {
+        composer.startReplaceGroup(key)
+        body()
+        composer.endReplaceGroup(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> remember(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === EmptyMarker.INSTANCE) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+}
