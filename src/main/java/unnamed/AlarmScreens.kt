@@ -177,12 +177,5 @@ object AlarmScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remember(composer: Composer, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === EmptyMarker.INSTANCE) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
+    private fun <T> remember(composer: Composer, create: () -> T): T = composer.remember { create() } as T
 }
