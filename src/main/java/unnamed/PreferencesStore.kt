@@ -37,6 +37,18 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
      */
     val isSetupDone: Flow<Boolean>        = dataStore.data.map { it[setupDoneKey] == "true" }
 
+    // ── Ring settings (read by the ring service, set from Settings) ──────────
+
+    /** The chosen tone; none chosen means the bundled classic bell. */
+    val toneId: Flow<String>       = dataStore.data.map { it[toneIdKey] ?: "classic_bell" }
+    /** Vibration is on unless it was switched off. */
+    val vibrate: Flow<Boolean>     = dataStore.data.map { it[vibrateKey] != "false" }
+    /** Full alarm volume only once it was switched on. */
+    val boostVolume: Flow<Boolean> = dataStore.data.map { it[boostVolumeKey] == "true" }
+
+    suspend fun setVibrate(on: Boolean) { dataStore.edit { it[vibrateKey] = on.toString() } }
+    suspend fun setBoostVolume(on: Boolean) { dataStore.edit { it[boostVolumeKey] = on.toString() } }
+
     // ── Install ID ────────────────────────────────────────────────────────────
 
     /** Returns the stored install id, creating and persisting a random one on first use. */
