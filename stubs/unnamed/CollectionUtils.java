@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name CollectionUtils (toSet as an unmodifiable copy, joinToString).
+// Stand-in for kotlin.collections.CollectionsKt under the name CollectionUtils (toSet as an unmodifiable copy, toList, joinToString).
 package unnamed;
 
 import java.util.Collections;
@@ -23,5 +23,10 @@ public final class CollectionUtils {
 
     public static Set unmodifiableSet(Set set) {
         return Collections.unmodifiableSet(set);
+    }
+
+    /** toList(): a read-only copy. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of androidx.compose.runtime.EffectsKt.LaunchedEffect, androidx.compose.ui.window.Popup and the TopAppBar colour tokens.
+// Stand-in for the R8-merged holder of androidx.compose.runtime.EffectsKt.LaunchedEffect, androidx.compose.ui.window.Popup the TopAppBar colour tokens, and CoroutineContext.plus (combine).
 package unnamed;
 
 public final class ComposeRemember {
@@ -27,5 +27,10 @@ public final class ComposeRemember {
         node.onClick = onDismissRequest;
         Ui.content(content, null, c);
         c.endNode();
+    }
+
+    /** first + second: a context from both; for the same key the second wins. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

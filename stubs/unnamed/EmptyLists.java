@@ -5,4 +5,7 @@ public final class EmptyLists extends EmptyList {
     public static final EmptyLists EMPTY = new EmptyLists();
 
     private EmptyLists() {}
+
+    /** The same empty list, as AlarmReceiver names it. */
+    public static final EmptyLists empty = EMPTY;
 }

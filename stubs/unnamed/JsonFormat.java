@@ -17,6 +17,10 @@ public class JsonFormat {
         return real.decodeFromString(serializer, text);
     }
 
+    public final Object fromJson(String text, KSerializer serializer) {
+        return decodeFromString(text, serializer);
+    }
+
     public final String encodeToString(KSerializer serializer, Object value) {
         return real.encodeToString(serializer, value);
     }

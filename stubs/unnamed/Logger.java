@@ -1,4 +1,4 @@
-// Stand-in name for kotlin's NoWhenBranchMatchedException thrower (one of the helpers R8 merged under the name Logger).
+// Stand-in name for kotlin's NoWhenBranchMatchedException and empty-collection throwers (two of the helpers R8 merged under the name Logger).
 package unnamed;
 
 public final class Logger {
@@ -7,5 +7,10 @@ public final class Logger {
     /** An exhaustive when met a value it does not know. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** maxOf/first on an empty collection. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt, kotlin.collections listOf/throwIndexOverflow, Modifier.background).
+// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt: CoroutineScope, cancel; kotlin.collections listOf/throwIndexOverflow, Modifier.background).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +9,13 @@ public final class ScopeUtils {
     private ScopeUtils() {}
 
     /** CoroutineScope(context). */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static RingScope createScope(CoroutineContext context) {
+        return new ScopeOf(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** scope.cancel(cause). */
+    public static void cancelScope(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** listOf(*elements). */
@@ -26,5 +31,10 @@ public final class ScopeUtils {
     /** Modifier.background(color, shape). */
     public static t51 background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundModifier(color, shape));
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -9,4 +9,11 @@ package unnamed;
  */
 public abstract class StateHolder<T> implements f81<T> {
     public TransitionState transition = new TransitionState();
+
+    /** The ring service's write (MutableStateFlow's updateState): a null expect sets the value outright. */
+    public final boolean update(Object expect, T value) {
+        if (expect != null && !expect.equals(getValue())) return false;
+        setValue(value);
+        return true;
+    }
 }

@@ -10,11 +10,11 @@ public final class StringUtils {
     private StringUtils() {}
 
     /** launch(scope, context, start, block); null context and start take their defaults. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static RingJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
     public static boolean isBlank(CharSequence text) {

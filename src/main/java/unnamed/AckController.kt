@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import com.selvira.rollcall.alarm.AlarmRingService
+import com.selvira.rollcall.data.api.AckResponse
 import com.selvira.rollcall.data.api.ApiClient
 import com.selvira.rollcall.data.store.ScheduleCache
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ class AckController(
     val apiClient: ApiClient,
     val ackClient: PreferencesStore,
     val scheduleStore: ScheduleCache,
-    val ringStateHolder: StateHolder,
+    val ringStateHolder: AlarmUiModel,
     val alarmPlayer: AlarmPlayer,
     val vibratorHolder: VibratorHolder,
 ) {
@@ -28,7 +29,7 @@ class AckController(
      * The mutex serializes acknowledgements, so a second call sees Idle and returns without
      * repeating the teardown.
      */
-    suspend fun acknowledge(id: String): RingingState = ackMutex.withLock {
+    suspend fun acknowledge(id: String): ScreenState? = ackMutex.withLock {
         val current = ringStateHolder.state.value
         val ringSession = when (current) {
             is RingingState.Ringing -> current.session
@@ -36,7 +37,7 @@ class AckController(
             else -> scheduleStore.loadRingSession() ?: return@withLock current
         }
         val ackedAtMs = System.currentTimeMillis()
-        val firedElapsedMs = SystemClock.elapsedRealtime() - ringSession.startedAtElapsed
+        val firedElapsedMs = SystemClock.elapsedRealtime() - ringSession.startedElapsed
         // A negative elapsed time, such as a startedAtElapsed from before a reboot, is clamped to
         // 0.
         val fireElapsedMs = if (firedElapsedMs >= 0L) firedElapsedMs else 0L
@@ -45,7 +46,7 @@ class AckController(
         // ringing ends even if acknowledging fails or hangs.
         alarmPlayer.stop()
         try {
-            vibratorHolder.vibrator?.cancel()
+            vibratorHolder.vibrator.value?.cancel()
         } catch (_: Throwable) {
         }
         ringStateHolder.state.value = RingingState.Idle(ringSession)
@@ -59,36 +60,38 @@ class AckController(
         scheduleStore.saveRingSession(null)
 
         // Test alarms are not acknowledged at the server.
-        val remoteAlarmIds = ringSession.alarmIds.filterNot { it == "test" }
+        val remoteAlarmIds = ringSession.occurrenceIds.filterIsInstance<String>().filterNot { it == "test" }
         if (remoteAlarmIds.isEmpty()) {
             val result = AcknowledgeContinuation(ringSession, fireElapsedMs, emptyList(), false, false, null)
             ringStateHolder.state.value = result
             return@withLock result
         }
 
-        val deviceId = ackClient.deviceId()
+        val deviceId = ackClient.getOrCreateInstallId()
         val ackedIds = ArrayList<String>()
         var queued = false
         var closed = false
         var error: String? = null
+        val answers = ArrayList<AckResponse>()
+        val undelivered = ArrayList<String>()
         withContext(Dispatchers.IO) {
             for (alarmId in remoteAlarmIds) {
                 // Every alarm is tried, and a later failure overwrites an earlier error message,
                 // so only the last one is kept.
                 when (val result = apiClient.acknowledge(alarmId, id, deviceId, ackedAtMs)) {
-                    is SuccessResult<*> -> ackedIds.add(alarmId)
+                    is SuccessResult<*> -> { ackedIds.add(alarmId); answers.add(result.value as AckResponse) }
                     NotModified -> ackedIds.add(alarmId)
-                    Unavailable -> queued = true
+                    is Unavailable -> { queued = true; undelivered.add(alarmId) }
                     is ErrorResult -> closed = true
-                    is FailureResult -> error = result.message
+                    is FailureResult -> { error = result.message; undelivered.add(alarmId) }
                 }
             }
         }
         Log.i("AckController", "Acked ${remoteAlarmIds.size}: ok=${ackedIds.size} queued=$queued closed=$closed err=$error")
-        val result = AcknowledgeContinuation(ringSession, fireElapsedMs, ackedIds, queued, closed, error)
+        val result = AcknowledgeContinuation(ringSession, fireElapsedMs, ackedIds, queued, closed, error, answers)
         ringStateHolder.state.value = result
-        // Work is enqueued after every remote attempt, including full success.
-        WorkScheduler.enqueue(context)
+        // Each acknowledgement not delivered is handed to AckWorker to retry.
+        for (occurrenceId in undelivered) WorkScheduler.scheduleAck(context, occurrenceId, ackedAtMs, deviceId, id)
         result
     }
 }

@@ -33,6 +33,13 @@ open class AlarmDependencies(context: Context) {
 
     /** The ring state; MainActivity re-reads it on every start. */
     @JvmField val ringController = AlarmUiModel(scheduleCache)
+    @JvmField val alarmUiModel = ringController
+
+    private val alarmPlayer = AlarmPlayer(appContext)
+    @JvmField val vibratorHolderState: kotlin.Lazy<VibratorHolder> = lazy { VibratorHolder(appContext) }
+    val ackController by lazy {
+        AckController(appContext, apiClient, preferencesStore, scheduleCache, ringController, alarmPlayer, vibratorHolderState.value)
+    }
 
     /** Hands SyncWorker and AckWorker this container. */
     @JvmField val workerFactory = RollcallWorkerFactory(this)
@@ -44,6 +51,7 @@ open class AlarmDependencies(context: Context) {
     fun auth(): AuthRepository = authRepository
     fun preferences(): PreferencesStore = preferencesStore
     fun scheduleCache(): ScheduleCache = scheduleCache
+    fun alarmPlayer(): AlarmPlayer = alarmPlayer
     fun scheduleSync(): ScheduleSync = scheduleSync
     fun schedules(): ScheduleSync = scheduleSync
 

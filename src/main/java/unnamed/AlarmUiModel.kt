@@ -1,16 +1,20 @@
 package unnamed
 
-import com.selvira.rollcall.data.store.RingSession
 import com.selvira.rollcall.data.store.ScheduleCache
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 
-/** The ring state that the screens read: the session ringing now, or null. */
+/** The ring state that the screens read (the ring service, AckController and the monitor write it). */
 class AlarmUiModel(private val cache: ScheduleCache) {
-    val state = MutableStateFlow<RingSession?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = AlarmIntents.mutableStateOf<ScreenState?>(null) as StateHolder<ScreenState?>
 
-    /** Reads the stored ring session again; one whose window has closed no longer rings. */
+    /** Reads the stored ring session again: an open one is ringing; a ringing state whose session closed is dropped. */
     fun refresh() {
-        state.value = runBlocking { cache.loadRingSession() }?.takeIf { it.closesAt > System.currentTimeMillis() }
+        val open = runBlocking { cache.loadRingSession() }?.takeIf { it.closesAt > System.currentTimeMillis() }
+        if (open != null) {
+            if (state.value !is RingingState) state.value = RingingState(open)
+        } else if (state.value is RingingState) {
+            state.value = null
+        }
     }
 }

@@ -89,10 +89,14 @@ class Screen private constructor(val activity: Activity) {
 
     companion object {
         /** Starts the app the way the launcher does: the manifest's launcher intent. */
-        @Suppress("UNCHECKED_CAST")
         fun launch(): Screen {
             val app = RuntimeEnvironment.getApplication()
-            val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        }
+
+        /** Starts the activity an intent opens (the launcher's, or a notification's). */
+        @Suppress("UNCHECKED_CAST")
+        fun start(intent: Intent): Screen {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             return Screen(Robolectric.buildActivity(type, intent).setup().get()).settle()
         }

@@ -25,7 +25,7 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineContexts;
 import unnamed.EmptyLists;
-import unnamed.FailureResult;
+import unnamed.compat.FailureResult;
 import unnamed.GroupScreenState;
 import unnamed.LoadResult;
 import unnamed.Logger;
@@ -86,7 +86,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             }
             ScheduleResponse schedule = (ScheduleResponse) (loaded instanceof FailureResult ? null : loaded);
             if(schedule == null) {
-                schedule = container.scheduleCache().loadSchedule();
+                schedule = container.scheduleCache().readScheduleBackup();
             }
             if(schedule != null) {
                 Object skewResult;
@@ -98,7 +98,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
                 // If the skew read fails, the skew stored in the cache is used instead.
                 long skew = ((Number) (ResultUtils.exceptionOrNull(skewResult) != null
-                        ? Long.valueOf(container.scheduleCache().loadSkew()) : skewResult)).longValue();
+                        ? Long.valueOf(container.scheduleCache().readSkewBackup()) : skewResult)).longValue();
                 Iterable occurrences = schedule.occurrences;
                 final ArrayList records = new ArrayList<>();
                 for (Object occurrence : occurrences) {

@@ -25,7 +25,7 @@ import unnamed.CoroutineBlock;
 import unnamed.CoroutineContexts;
 import unnamed.ComposeRemember;
 import unnamed.ForegroundCompat;
-import unnamed.FailureResult;
+import unnamed.compat.FailureResult;
 import unnamed.GroupScreenState;
 import unnamed.IoDispatchers;
 import unnamed.MainDispatchers;
@@ -134,7 +134,7 @@ public final class AlarmRingService extends Service {
             // as it is.
             boolean sameSession = StringUtils.areEqual(existingSession != null ? existingSession.occurrenceIds : null, session.occurrenceIds);
             if (sameSession) {
-                MediaPlayer mediaPlayer = container.alarmPlayer().mediaPlayer;
+                MediaPlayer mediaPlayer = container.alarmPlayer().player;
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     return 3;
                 }
@@ -148,7 +148,7 @@ public final class AlarmRingService extends Service {
             ((StateHolder) alarmUiModel.state).update(null, new RingingState(session));
             // The wake lock covers the time left until the session ends, at least 5 s, plus a 10 s
             // margin. For example, 60 s left gives 70 s.
-            long wakeMs = Math.max(session.endsAtMillis - System.currentTimeMillis(), 5000L);
+            long wakeMs = Math.max(session.closesAt - System.currentTimeMillis(), 5000L);
             PowerManager.WakeLock wl = wakeLock;
             if (wl != null) {
                 // Any earlier lock is released first, so a restart does not keep two locks held.
