@@ -55,9 +55,10 @@ public final class RollcallServer {
         System.out.println(new RollcallServer().start().baseUrl());
     }
 
+    /** Started again after stop(), it answers on the same port with the same data (a server that was down). */
     public RollcallServer start() {
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), server == null ? 0 : port()), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

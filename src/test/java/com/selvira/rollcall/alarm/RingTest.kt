@@ -71,14 +71,17 @@ class RingTest : TestServer() {
     private fun acknowledgeAction(service: AlarmRingService) =
         shadowOf(service).lastForegroundNotification.actions.single { it.title == "Acknowledge" }.actionIntent
 
-    private fun outcome(): AcknowledgeContinuation {
+    /** Waits (the acknowledgement runs in the background) for what it gives. */
+    private fun <T : Any> eventually(what: () -> T?): T {
         repeat(400) {
             idle()
-            (container().ringController.state.value as? AcknowledgeContinuation)?.let { return it }
+            what()?.let { return it }
             Thread.sleep(25)
         }
-        error("No outcome: ${container().ringController.state.value}")
+        error("Still waiting; the ring state is ${container().ringController.state.value}")
     }
+
+    private fun outcome() = eventually { container().ringController.state.value as? AcknowledgeContinuation }
 
     private fun playing() = container().alarmPlayer().player?.isPlaying == true
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -125,12 +128,12 @@ class RingTest : TestServer() {
 
     @Test fun offlineTheAckIsQueuedAndDeliveredLater() {
         val service = ring { armed().send() }.get()
-        val outcome = withBaseUrl("http://127.0.0.1:1") {
-            acknowledgeAction(service).send()
-            outcome()
-        }
+        server.stop()
+        acknowledgeAction(service).send()
+        val outcome = outcome()
         assertTrue(!playing() && outcome.ackedIds.isEmpty() && outcome.error != null)
-        val work = WorkManagerImpl.getInstance(app).workFor("ack-$occurrence").single()
+        val work = eventually { WorkManagerImpl.getInstance(app).workFor("ack-$occurrence").singleOrNull() }
+        server.start()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         assertEquals(1, serverRank())
