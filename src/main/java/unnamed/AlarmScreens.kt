@@ -19,6 +19,11 @@ class RouteSink {
     fun pop() {
         stack.value = stack.value.dropLast(1)
     }
+
+    private val groups = HashMap<String, GroupNavigation>()
+
+    /** The one GroupNavigation (a GroupScreenCallbacks) of a group's routes: the group screen and its alarm editor share it. */
+    fun callbacksFor(groupId: String): GroupNavigation = groups.getOrPut(groupId) { GroupNavigation(this, groupId) }
 }
 
 /** The route of one group's screen. */
@@ -126,16 +131,23 @@ object AlarmScreens {
         }
     }
 
-    /** One group's screen (GET /api/groups/{id}); Back returns to the list. */
+    /** One group's screen (GET /api/groups/{id}); Back returns to the list. An admin adds or edits alarms in the editor. */
     private fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
         val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
         val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
-        launched(composer, groupId) {
+        val nav = routes.callbacksFor(groupId)
+        val reloads = nav.reloads.intValue
+        launched(composer, reloads) {
             val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
             if (result is Success) detail.value = result.value else error.value = result.errorMessage()
         }
         val group = detail.value?.group
-        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }) {
+        val admin = group?.role == "admin"
+        val addAlarm = if (!admin) null else ComposableLambda(-1617236475, true, { _: Any?, c: Any?, _: Any? ->
+            IconButtons.iconButton(0, ComposableLambda(-1186347752, true, ScreenContentRenderer(22.toByte())),
+                ContentSlot { nav.editAlarm(null) }, c as Composer, null, null, null, false)
+        })
+        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }, addAlarm) {
             EmptyStateView.message(error.value, null, composer, 0, 2)
             if (group == null) {
                 if (error.value == null) EmptyStateView.showStatusHeader(null, composer, 0)
@@ -145,7 +157,8 @@ object AlarmScreens {
                 EmptyStateView.showLabeledValue("If you miss one", group.forfeitText, 0L, composer, 0, 4)
                 for (alarm in detail.value!!.alarms) {
                     val a = alarm as com.selvira.rollcall.data.api.AlarmDto
-                    EmptyStateView.showLabeledValue(a.label.ifEmpty { "Roll call" }, "${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", 0L, composer, 0, 4)
+                    ItemRows.itemRow("${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", admin, RowStyle.Default, null, null,
+                        ContentSlot { if (admin) nav.editAlarm(a) }, composer, 0)
                 }
             }
         }

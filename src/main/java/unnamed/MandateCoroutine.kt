@@ -10,6 +10,7 @@ import android.os.LocaleList
 import android.text.TextUtils
 import com.selvira.rollcall.data.api.GroupWrapper
 import com.selvira.rollcall.data.api.MandateStartResponse
+import kotlinx.coroutines.CoroutineScope
 
 internal class MandateCoroutine(private val groups: GroupScreenState, private val context: Context, private val loading: MutableState<String?>, private val timestamp: MutableState<Long>, private val payload: MutableState<String?>, private val result: MutableState<Boolean>) {
 
@@ -27,7 +28,7 @@ internal class MandateCoroutine(private val groups: GroupScreenState, private va
         // request is made.
         val id = input.trim().toIntOrNull() ?: return "Enter a number from 1 to 120"
         if (1 > id || id >= 121) return "Enter a number from 1 to 120"
-        val r = groups.api().ackOccurrence(groupPayload as String, occurrenceId = id)
+        val r = groups.api().patchGroup(groupPayload as String, cutoffMinutes = id)
         // On failure the API message is returned and no state changes.
         if (r !is Success) {
             return r.message()
@@ -43,7 +44,7 @@ internal class MandateCoroutine(private val groups: GroupScreenState, private va
         val api = groups.api()
         val r = api.sendRequest(
             "/api/groups/join",
-            "{\"invite_code\":${api.json.encodeToString(StringSerializer, code.trim().uppercase())}}",
+            "{\"invite_code\":${api.json.encodeToString(StringSerializer.INSTANCE, code.trim().uppercase())}}",
             GroupWrapper.serializer(),
         )
         if (r !is Success) {
@@ -66,7 +67,7 @@ internal class MandateCoroutine(private val groups: GroupScreenState, private va
         val r = groups.api().sendRequest("/api/me/mandate", null, MandateStartResponse.serializer())
         if (r is Success) {
             val response = r.value as MandateStartResponse
-            loading.value = response.url
+            loading.value = response.authorisationUrl
             timestamp.value = System.currentTimeMillis()
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 // A null session binder is still put, so the intent is treated as a Custom Tab
@@ -110,7 +111,7 @@ internal class MandateCoroutine(private val groups: GroupScreenState, private va
                 )
             }
             val bundle = o?.toBundle()
-            intent.data = Uri.parse(response.url)
+            intent.data = Uri.parse(response.authorisationUrl)
             context.startActivity(intent, bundle)
         } else {
             payload.value = r.message()
