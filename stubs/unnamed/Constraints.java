@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.Constraints, with the constructor the compiled code calls.
+// Stand-in for androidx.work.Constraints, with the constructor the compiled code calls; the renamer gave Compose's
+// packed layout Constraints the same name (packed, copy), which the renderer never measures with.
 package unnamed;
 
 import androidx.work.NetworkType;
@@ -14,6 +15,12 @@ public final class Constraints {
     public final long contentTriggerUpdateDelayMillis;
     public final long contentTriggerMaxDelayMillis;
     public final Set contentUriTriggers;
+    public long packed;
+
+    /** Compose's Constraints.copy-Zbe2FdA$default; the renderer keeps no packed bounds, so it is the input. */
+    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return packed;
+    }
 
     public Constraints(ContentUriTriggers networkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,

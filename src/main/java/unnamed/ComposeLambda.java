@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvira.rollcall.data.api.AlarmDto;
 import com.selvira.rollcall.data.api.MandateDto;
+import kotlin.Unit;
 
 /**
  * Holds one of several composable or callback bodies, chosen by kind, sharing one three-argument
@@ -129,7 +130,7 @@ public final class ComposeLambda implements ComposableFunction {
                 }
                 return Boolean.valueOf(handled);
             case 4:
-                ContentLambda contentLambda = (ContentLambda) target;
+                ValueCallback contentLambda = (ValueCallback) target;
                 PointerChange previousChange = (PointerChange) first;
                 PointerChange currentChange = (PointerChange) second;
                 long position = currentChange.position;
@@ -227,7 +228,7 @@ public final class ComposeLambda implements ComposableFunction {
                     onSize = new DensityLambda(density, mutableState, (byte) 0);
                     composer5.updateRememberedValue(onSize);
                 }
-                Modifier combined = Modifiers.then(modifier, new DragGesture(dragSlot, (ContentLambda) onSize));
+                Modifier combined = Modifiers.then(modifier, new DragGesture(dragSlot, (ValueCallback) onSize));
                 composer5.endReplaceGroup(false);
                 return combined;
         }

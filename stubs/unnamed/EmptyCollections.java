@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyMap under the name EmptyCollections.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyCollections {
+    private EmptyCollections() {}
+
+    public static final Map EMPTY_MAP = Collections.emptyMap();
+    public static final Map emptyMap = EMPTY_MAP;
+}

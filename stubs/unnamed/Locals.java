@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity); the default is density 1.
+package unnamed;
+
+public final class Locals {
+    private Locals() {}
+
+    public static final LocalKey localDensity = LocalKey.withDefault((Density) () -> 1f);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ButtonKt.TextButton under the name UiUtils.textButton (changed flags first); points at Buttons.
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {}
+
+    public static void textButton(int changed, Object content, Object onClick, Composer composer, Modifier modifier,
+            Object shape, Object colors, boolean enabled) {
+        Buttons.textButton(onClick, modifier, true, null, null, null, content, composer, changed, 510);
+    }
+}
