@@ -22,7 +22,8 @@ final class Model {
     record Member(String role, long joinedAt) {}
 
     static final class Group {
-        final String id, inviteCode, timezone;
+        final String id, timezone;
+        String inviteCode;
         String name, forfeitText = "Left out of the next one";
         int cutoffMinutes, penaltyPence = 500;
         long potPence;

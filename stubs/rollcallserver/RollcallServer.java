@@ -27,7 +27,8 @@ public final class RollcallServer {
     private static final Set<String> ROUTES = Set.of("POST /register", "POST /login", "GET /me", "POST /me/mandate",
             "GET /groups", "POST /groups/join", "GET /groups/*", "PATCH /groups/*", "POST /groups/*/alarms",
             "PATCH /groups/*/alarms/*", "DELETE /groups/*/alarms/*", "GET /groups/*/occurrences",
-            "GET /groups/*/ledger", "GET /schedule", "POST /occurrences/*/ack");
+            "GET /groups/*/ledger", "GET /schedule", "POST /occurrences/*/ack",
+            "POST /groups", "POST /groups/*/invite", "DELETE /groups/*", "POST /groups/*/leave", "DELETE /groups/*/members/*");
 
     private record Reply(int status, JsonObject body, String etag) {
         static Reply ok(JsonObject body) { return new Reply(200, body, null); }
@@ -87,17 +88,22 @@ public final class RollcallServer {
     public String createGroup(String ownerUserId, String name, String timezone, int cutoffMinutes) {
         synchronized (lock) {
             userById(ownerUserId);
-            String code;
-            do {
-                StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < 6; i++) sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(J.RANDOM.nextInt(36)));
-                code = sb.toString();
-            } while (groupByCode(code) != null);
-            Group g = new Group(nextId("grp_"), name, timezone, cutoffMinutes, code);
+            Group g = new Group(nextId("grp_"), name, timezone, cutoffMinutes, newInviteCode());
             g.members.put(ownerUserId, new Member("owner", clock.getAsLong()));
             groups.put(g.id, g);
             return g.id;
         }
+    }
+
+    /** Six letters or digits that no group holds yet. */
+    private String newInviteCode() {
+        String code;
+        do {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < 6; i++) sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(J.RANDOM.nextInt(36)));
+            code = sb.toString();
+        } while (groupByCode(code) != null);
+        return code;
     }
 
     public void addMember(String groupId, String userId) {
@@ -114,6 +120,19 @@ public final class RollcallServer {
             Alarm a = new Alarm(nextId("alm_"), label, timeLocal, daysMask, enabled, clock.getAsLong());
             g.alarms.put(a.id, a);
             return a.id;
+        }
+    }
+
+    /** The group's invite code, or null when there is no such group. */
+    public String inviteCode(String groupId) {
+        synchronized (lock) { Group g = groups.get(groupId); return g == null ? null : g.inviteCode; }
+    }
+
+    /** The names of the group's members, or null when there is no such group. */
+    public List<String> memberNames(String groupId) {
+        synchronized (lock) {
+            Group g = groups.get(groupId);
+            return g == null ? null : g.members.keySet().stream().map(id -> users.get(id).name).toList();
         }
     }
 
@@ -186,7 +205,7 @@ public final class RollcallServer {
         s = Arrays.copyOfRange(s, 1, s.length);
         String[] shape = s.clone();
         if (s.length > 1 && (s[0].equals("groups") && !s[1].equals("join") || s[0].equals("occurrences"))) shape[1] = "*";
-        if (s[0].equals("groups") && s.length > 3 && s[2].equals("alarms")) shape[3] = "*";
+        if (s[0].equals("groups") && s.length > 3 && (s[2].equals("alarms") || s[2].equals("members"))) shape[3] = "*";
         String route = ex.getRequestMethod() + " /" + String.join("/", shape);
         if (!ROUTES.contains(route)) throw err(404, "not_found", "Nothing here.");
         if (route.equals("POST /register")) return Reply.ok(register(J.parse(raw), ex, now));
@@ -205,6 +224,34 @@ public final class RollcallServer {
                         .sorted(Comparator.comparing((Group g) -> g.name.toLowerCase()).thenComparing(g -> g.id))
                         .forEach(g -> list.add(groupDto(g, u, now)));
                 return Reply.ok(obj("groups", list));
+            }
+            case "POST /groups": {
+                String name = J.str(body, "name");
+                if (name == null || name.isBlank()) throw err(400, "invalid_name", "Enter a group name.");
+                return Reply.ok(obj("group", groupDto(groupById(createGroup(u.id, name.trim(), "Europe/London", 10)), u, now)));
+            }
+            case "POST /groups/*/invite": {
+                Group g = ownerGroup(s[1], u);
+                g.inviteCode = newInviteCode();
+                return Reply.ok(obj("invite_code", g.inviteCode));
+            }
+            case "DELETE /groups/*": {
+                groups.remove(ownerGroup(s[1], u).id);
+                return Reply.ok(obj("ok", true));
+            }
+            case "POST /groups/*/leave": {
+                Group g = memberGroup(s[1], u);
+                if ("owner".equals(g.members.get(u.id).role())) throw err(400, "owner_cannot_leave", "The owner can't leave; delete the group instead.");
+                g.members.remove(u.id);
+                return Reply.ok(obj("ok", true));
+            }
+            case "DELETE /groups/*/members/*": {
+                Group g = ownerGroup(s[1], u);
+                Member m = g.members.get(s[3]);
+                if (m == null) throw err(404, "not_found", "No such member.");
+                if ("owner".equals(m.role())) throw err(400, "owner_cannot_leave", "The owner can't be removed.");
+                g.members.remove(s[3]);
+                return Reply.ok(obj("ok", true));
             }
             case "POST /groups/join": return Reply.ok(join(body, u, now));
             case "GET /groups/*": return Reply.ok(groupDetail(memberGroup(s[1], u), u, now));

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class AlignmentSpec {
+public class AlignmentSpec implements HorizontalAlignment {
     /** -1 start, 0 centre, 1 end; NaN when this alignment does not say. */
     final float horizontal;
     /** -1 top, 0 centre, 1 bottom; NaN when this alignment does not say. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ArrangementSpec {
+public class ArrangementSpec implements VerticalArrangement {
     /** -1 start/top, 0 centre, 1 end/bottom. */
     final int position;
     /** Gap between children, in dp. */

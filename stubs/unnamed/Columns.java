@@ -11,4 +11,9 @@ public class Columns {
     public static ep measurePolicy(ArrangementSpec verticalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same, given as the Arrangement.Vertical and Alignment.Horizontal interfaces. */
+    public static ep columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy((ArrangementSpec) verticalArrangement, (AlignmentSpec) horizontalAlignment, composer, changed);
+    }
 }

@@ -19,4 +19,7 @@ public class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** The invite code's share icon (the app's ComposableSingletons slot; ScreenContentRenderer id 24). */
+    public static final ComposableLambda ICON_CONTENT = new ComposableLambda(-1455139441, false, new ScreenContentRenderer((byte) 24));
 }

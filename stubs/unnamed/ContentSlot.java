@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function0 (a () -> T lambda: onClick, onBack, callbacks); NodeFactory and the other Function0 names extend it.
 package unnamed;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function0<Object> {
+public interface ContentSlot extends ClickHandler {
 }

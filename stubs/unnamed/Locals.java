@@ -5,4 +5,7 @@ public final class Locals {
     private Locals() {}
 
     public static final LocalKey localDensity = LocalKey.withDefault((Density) () -> 1f);
+
+    /** LocalLayoutDirection: left to right here. */
+    public static final LocalKey LAYOUT_DIRECTION = LocalKey.withDefault(LayoutDirection.Ltr);
 }

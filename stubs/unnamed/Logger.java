@@ -4,6 +4,9 @@ package unnamed;
 public final class Logger {
     private Logger() {}
 
+    /** The merged lambda class's instance with id 1: Arrangement.spacedBy's alignment lambda (as c's). */
+    public Logger(byte id) {}
+
     /** An exhaustive when met a value it does not know. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

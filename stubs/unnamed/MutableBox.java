@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableBox.
 package unnamed;
 
-public interface MutableBox<T> extends MutableState<T> {
+public interface MutableBox<T> extends MutableState<T>, ValueBox<T> {
 }

@@ -12,4 +12,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** androidx.compose.runtime.updateChangedFlags under this name: points at ChangedFlags. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (100..900).
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     final int weight;
 
     TextWeight(int weight) {

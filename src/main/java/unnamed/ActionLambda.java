@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.selvira.rollcall.data.api.GroupDto;
+
 /**
- * Runs one of two actions for a host node, chosen by kind.
+ * Runs one of two actions for a host node, chosen by kind; kind 18 (InviteCodeSection's share
+ * button) shares the group's invite code.
  */
 public final class ActionLambda implements ContentSlot {
 
@@ -13,11 +21,26 @@ public final class ActionLambda implements ContentSlot {
         this.node = effectHostNode;
     }
 
+    private GroupDto group;
+    private Context context;
+
+    /** Kind 18: sends the group's invite code in a share intent (the system's chooser). */
+    public ActionLambda(GroupDto group, Context context, byte kind) {
+        this(null, kind);
+        this.group = group;
+        this.context = context;
+    }
+
     @Override
     public final Object invoke() {
         // Kind 0 syncs the node's effect with the current config; any other kind yields the
         // default alpha values.
         switch (this.kind) {
+            case 18:
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, "Join " + group.name + " on Rollcall with the invite code " + group.inviteCode);
+                context.startActivity(Intent.createChooser(send, "Share invite code").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
             case 0:
                 EffectHostNode hostNode = this.node;
                 EffectConfig config = (EffectConfig) SharedUtils.currentValueOf(hostNode, EffectLocals.localEffectConfig);

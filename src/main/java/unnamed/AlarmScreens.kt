@@ -1,6 +1,5 @@
 package unnamed
 
-import com.selvira.rollcall.data.api.GroupDetailResponse
 import com.selvira.rollcall.data.api.GroupDto
 import com.selvira.rollcall.data.api.GroupsResponse
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +47,7 @@ object AlarmScreens {
             state == null && registering.value -> group(composer, 2) { register(deps, composer) { registering.value = false } }
             state == null -> group(composer, 3) { signIn(deps, composer) { registering.value = true } }
             else -> when (val route = routes.current) {
-                is GroupRoute -> group(composer, 4) { groupScreen(deps, route.groupId, routes, composer) }
+                is GroupRoute -> group(composer, 4) { GroupScreens.groupScreen(deps, route.groupId, routes, composer) }
                 else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
             }
         }
@@ -128,39 +127,7 @@ object AlarmScreens {
                     ItemRows.itemRow(group.name, true, RowStyle.Default, null, null, ContentSlot { routes.push(GroupRoute(group.id)) }, composer, 0)
                 }
             }
-        }
-    }
-
-    /** One group's screen (GET /api/groups/{id}); Back returns to the list. An admin adds or edits alarms in the editor. */
-    private fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
-        val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
-        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
-        val nav = routes.callbacksFor(groupId)
-        val reloads = nav.reloads.intValue
-        launched(composer, reloads) {
-            val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
-            if (result is Success) detail.value = result.value else error.value = result.errorMessage()
-        }
-        val group = detail.value?.group
-        val admin = group?.role == "admin"
-        val addAlarm = if (!admin) null else ComposableLambda(-1617236475, true, { _: Any?, c: Any?, _: Any? ->
-            IconButtons.iconButton(0, ComposableLambda(-1186347752, true, ScreenContentRenderer(22.toByte())),
-                ContentSlot { nav.editAlarm(null) }, c as Composer, null, null, null, false)
-        })
-        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }, addAlarm) {
-            EmptyStateView.message(error.value, null, composer, 0, 2)
-            if (group == null) {
-                if (error.value == null) EmptyStateView.showStatusHeader(null, composer, 0)
-            } else {
-                EmptyStateView.showLabeledValue("Members", group.memberCount.toString(), 0L, composer, 0, 4)
-                EmptyStateView.showLabeledValue("Cut-off", "${group.cutoffMinutes} min", 0L, composer, 0, 4)
-                EmptyStateView.showLabeledValue("If you miss one", group.forfeitText, 0L, composer, 0, 4)
-                for (alarm in detail.value!!.alarms) {
-                    val a = alarm as com.selvira.rollcall.data.api.AlarmDto
-                    ItemRows.itemRow("${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", admin, RowStyle.Default, null, null,
-                        ContentSlot { if (admin) nav.editAlarm(a) }, composer, 0)
-                }
-            }
+            GroupScreens.groupListActions(deps, routes, composer)
         }
     }
 

@@ -753,4 +753,9 @@ public abstract class EmptyStateView {
     public static final void showTitledMessage(String first, String second, Modifier modifier, Composer composer, int changed) {
         showLabelPair(first, second, modifier, composer, changed);
     }
+
+    /** Another name of showBadge (RollCallSummaryContent's). */
+    public static final void showSeverityBox(Modifier modifier, BadgeStatus status, int size, ComposableContent content, Composer composer, int changed, int defaults) {
+        showBadge(modifier, status, size, content, composer, changed, defaults);
+    }
 }

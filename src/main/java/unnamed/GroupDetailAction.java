@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.selvira.rollcall.data.api.GroupDetailResponse;
 
 public final class GroupDetailAction implements Function2{

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Group detail composables. Restart of detailSection: MultiContentLambda kind 9. */
+import com.selvira.rollcall.data.api.GroupDetailResponse;
+
+/**
+ * Group detail composables. Restart of detailSection: MultiContentLambda kind 9. The group tabs
+ * that GroupDetailAction restarts are GroupScreens' (this is its other name).
+ */
 public final class GroupDetailScreenKt {
     private GroupDetailScreenKt() {}
 
@@ -27,5 +32,15 @@ public final class GroupDetailScreenKt {
         if (scope != null) {
             scope.block = new MultiContentLambda(state, callbacks, label, (byte) 9);
         }
+    }
+
+    /** The members tab (GroupScreens.showMemberDetail). */
+    public static void showMemberDetail(AlarmDependencies deps, GroupDetailResponse group, String groupId, boolean admin, GroupCallbacks reload, Composer composer, int changed) {
+        GroupScreens.showMemberDetail(deps, group, groupId, admin, reload, composer, changed);
+    }
+
+    /** The alarms tab (GroupScreens.showGroupTabs). */
+    public static void showGroupTabs(AlarmDependencies deps, GroupDetailResponse group, boolean admin, GroupMember callbacks, GroupCallbacks reload, Composer composer, int changed) {
+        GroupScreens.showGroupTabs(deps, group, admin, callbacks, reload, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvira.rollcall.data.api.GroupDetailResponse;
 import com.selvira.rollcall.data.api.GroupDto;
 import com.selvira.rollcall.data.api.LedgerResponse;
@@ -92,7 +94,7 @@ public final class RollCallSummaryContent implements ComposableFunction {
                 // giving for example "Mon 3 Feb 18:30"; with no occurrence the text falls back to
                 // "None scheduled".
                 String nextText = next != null
-                        ? new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(new Date(next.timestamp))
+                        ? new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(new Date(next.firesAt))
                         : "None scheduled";
                 TextStyle body = AppTheme.typography(composer).caption;
                 Texts.text(nextText, PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent,
@@ -192,7 +194,7 @@ public final class RollCallSummaryContent implements ComposableFunction {
                         0, 0, meta, composer, 6, 0, 131066);
                 // The ledger balance takes priority; the group's stored pot is used only when no
                 // ledger was supplied.
-                long potPence = ledger != null ? ledger.balancePence : group.potPence;
+                long potPence = ledger != null ? ledger.potPence : group.potPence;
                 // Pence are divided by 100 and printed with two decimals, so 1250 pence shows as
                 // £12.50 and negative balances keep their sign.
                 Texts.text("\u00A3" + String.format(Locale.UK, "%.2f", Arrays.copyOf(new Object[]{(double) potPence / 100.0}, 1)),

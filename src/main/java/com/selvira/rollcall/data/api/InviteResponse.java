@@ -22,6 +22,12 @@ import unnamed.UnknownFieldException;
  */
 public final class InviteResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: InviteResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InviteResponse> serializer() {
+        return (KSerializer<InviteResponse>) (KSerializer<?>) $serializer.INSTANCE;
+    }
     public final String inviteCode;
 
     // "invite_code" is required, so bit 0 of seen must be set

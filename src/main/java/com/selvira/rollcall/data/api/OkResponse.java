@@ -19,6 +19,12 @@ import unnamed.UnknownFieldException;
  */
 public final class OkResponse {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: OkResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OkResponse> serializer() {
+        return (KSerializer<OkResponse>) (KSerializer<?>) $serializer.INSTANCE;
+    }
     public final boolean ok;
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt's fillMaxSize() under the name BaseModifiers.fill; points at Sizes.
+package unnamed;
+
+public final class BaseModifiers {
+    private BaseModifiers() {}
+
+    public static final pa0 fill = Sizes.FILL_SIZE;
+}
