@@ -45,6 +45,7 @@ public final class RollcallServer {
     private final List<Failure> failures = new ArrayList<>();
     private final Map<String, Integer> hits = new HashMap<>();
     private volatile LongSupplier clock = System::currentTimeMillis;
+    private int latestVersionCode = 3;
     private int seq;
     private HttpServer server;
     private ExecutorService executor;
@@ -125,6 +126,11 @@ public final class RollcallServer {
         }
     }
 
+    /** The newest build that /version.json announces (3, the app's own, until a test sets another). */
+    public void setLatestVersion(int versionCode) {
+        synchronized (lock) { latestVersionCode = versionCode; }
+    }
+
     public void setMandateStatus(String userId, String status) {
         synchronized (lock) { userById(userId).mandateStatus = status; }
     }
@@ -181,6 +187,10 @@ public final class RollcallServer {
         }
         long now = clock.getAsLong();
         settle(now);
+        if (ex.getRequestMethod().equals("GET") && path.equals("/version.json")) {
+            return Reply.ok(obj("versionCode", latestVersionCode, "versionName", "1.0." + latestVersionCode,
+                    "apkUrl", baseUrl() + "/rollcall-" + latestVersionCode + ".apk", "sha256", ""));
+        }
         String[] s = Arrays.stream(path.split("/")).filter(x -> !x.isEmpty()).toArray(String[]::new);
         if (s.length < 2 || !s[0].equals("api")) throw err(404, "not_found", "Nothing here.");
         s = Arrays.copyOfRange(s, 1, s.length);

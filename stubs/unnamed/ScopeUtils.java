@@ -27,4 +27,11 @@ public final class ScopeUtils {
     public static t51 background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundModifier(color, shape));
     }
+
+    /** The app's label of the Settings sign-out button (a ComposableSingletons lambda R8 put here). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1394874120, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
 }

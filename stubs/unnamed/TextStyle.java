@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: size, line height, tracking (TextUnits), weight, family and colour.
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle extends id2 {
     final long color;
     final long fontSize;
     final long lineHeight;

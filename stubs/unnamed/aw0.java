@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class aw0 {
-    /** LayoutNode.Constructor (the node factory passed to createNode); points at LayoutNodes. */
-    public static final LocalDefaultsProvider U = LayoutNodes.CONSTRUCTOR;
+    /** LayoutNode.Constructor (the node factory passed to createNode), as an sl0; points at LayoutNodes. */
+    public static final sl0 U = LayoutNodes.CONSTRUCTOR::a;
 
     public final int mask;
 

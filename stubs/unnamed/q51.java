@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a); points at EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a), also its type; EmptyModifier is the one instance.
 package unnamed;
 
-public final class q51 {
-    private q51() {}
+public abstract class q51 implements t51 {
+    q51() {}
 
-    public static final EmptyModifier a = EmptyModifier.INSTANCE;
+    public static final q51 a = EmptyModifier.INSTANCE;
 }

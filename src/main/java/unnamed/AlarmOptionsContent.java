@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two content lambdas chosen by kind: 1 for the header built from UI state, 0 for
  * the alarm option switches.
@@ -51,7 +54,7 @@ public final class AlarmOptionsContent implements ComposableFunction {
                         it = new AlarmOptionToggle(coroutineScope, alarmDependencies, (byte)0);
                         ((Composer)composable).updateRememberedValue(it);
                     }
-                    ComposeUtils.switchRow("Vibrate", vibrate, (ContentLambda)it, (Composer)composable,
+                    ComposeUtils.switchRow("Vibrate", vibrate, (ValueCallback)it, (Composer)composable,
                             0x6);
                     boolean boost = ((AlarmOptions) source).boostVolume;
                     changed = ((Composer)composable).changedInstance(coroutineScope) |
@@ -63,7 +66,7 @@ public final class AlarmOptionsContent implements ComposableFunction {
                         it = new AlarmOptionToggle(coroutineScope, alarmDependencies, (byte)1);
                         ((Composer)composable).updateRememberedValue(it);
                     }
-                    ComposeUtils.switchRow("Boost to full alarm volume", boost, (ContentLambda)it,
+                    ComposeUtils.switchRow("Boost to full alarm volume", boost, (ValueCallback)it,
                             (Composer)composable, 0x6);
                 } else ((Composer)composable).skipToGroupEnd();
                 return unit;

@@ -753,4 +753,14 @@ public abstract class EmptyStateView {
     public static final void showTitledMessage(String first, String second, Modifier modifier, Composer composer, int changed) {
         showLabelPair(first, second, modifier, composer, changed);
     }
+
+    /** Another name of describeMissPenalty. */
+    public static String missMessage(String what, boolean withDd) {
+        return describeMissPenalty(what, withDd);
+    }
+
+    /** Another name of showDialog, the full-width primary button, with a Function0 onClick. */
+    public static final void primaryButton(String text, of0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        showDialog(text, onClick::a, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

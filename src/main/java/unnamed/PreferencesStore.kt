@@ -23,6 +23,7 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
     private val deviceIdKey        = stringPreferencesKey("install.device_id")
     private val latestVersionCodeKey = stringPreferencesKey("install.latest_version_code")
     private val lastVersionCheckKey  = stringPreferencesKey("install.last_version_check")
+    private val latestApkUrlKey      = stringPreferencesKey("install.latest_apk_url")
 
     // Mandate status
     private val mandateStatusKey = stringPreferencesKey("mandate.status")
@@ -37,6 +38,8 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
      */
     val isSetupDone: Flow<Boolean>        = dataStore.data.map { it[setupDoneKey] == "true" }
 
+    suspend fun setSetupDone() { dataStore.edit { it[setupDoneKey] = "true" } }
+
     // ── Ring settings (read by the ring service, set from Settings) ──────────
 
     /** The chosen tone; none chosen means the bundled classic bell. */
@@ -48,6 +51,22 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
 
     suspend fun setVibrate(on: Boolean) { dataStore.edit { it[vibrateKey] = on.toString() } }
     suspend fun setBoostVolume(on: Boolean) { dataStore.edit { it[boostVolumeKey] = on.toString() } }
+
+    // ── Version check (the update banner) ────────────────────────────────────
+
+    /** The newest version code the last check saw; 0 before any check. */
+    val latestVersionCode: Flow<Int> = dataStore.data.map { it[latestVersionCodeKey]?.toIntOrNull() ?: 0 }
+    val latestApkUrl: Flow<String?>  = dataStore.data.map { it[latestApkUrlKey] }
+    /** When the last check succeeded (epoch ms); 0 before any. */
+    val lastVersionCheck: Flow<Long> = dataStore.data.map { it[lastVersionCheckKey]?.toLongOrNull() ?: 0L }
+
+    suspend fun setLatestVersion(versionCode: Int, apkUrl: String, checkedAt: Long) {
+        dataStore.edit {
+            it[latestVersionCodeKey] = versionCode.toString()
+            it[latestApkUrlKey] = apkUrl
+            it[lastVersionCheckKey] = checkedAt.toString()
+        }
+    }
 
     // ── Install ID ────────────────────────────────────────────────────────────
 

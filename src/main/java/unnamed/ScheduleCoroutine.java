@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by three tasks chosen by taskId: 0 asks for notification permission, 1

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ScheduleSync(
     val apiClient: ApiClient,
     val scheduleStore: ScheduleCache,
-    val dispatchers: CoroutineDispatchers,
+    @JvmField val dispatchers: CoroutineDispatchers,
 ) {
     val syncMutex = Mutex()
 

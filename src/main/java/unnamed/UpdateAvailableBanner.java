@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the accent card; any other kind draws the card's title and button.

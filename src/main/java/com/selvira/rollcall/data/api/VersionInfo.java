@@ -23,6 +23,11 @@ import unnamed.UnknownFieldException;
  */
 public final class VersionInfo {
     public static final Companion Companion = new Companion();
+
+    /** The form in which the Kotlin files ask for it: VersionInfo.serializer(). */
+    public static KSerializer<VersionInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int versionCode;
     public final String versionName;
     public final String apkUrl;

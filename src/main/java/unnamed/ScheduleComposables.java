@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Other names of EmptyStateView's small widgets. */
+public final class ScheduleComposables {
+    private ScheduleComposables() {}
+
+    /** The pill, EmptyStateView.showUppercaseLabel. */
+    public static void label(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyStateView.showUppercaseLabel(text, color, modifier, composer, changed, defaults);
+    }
+}
