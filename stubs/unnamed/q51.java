@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (a), also its type; EmptyModifier is the one instance.
 package unnamed;
 
-public abstract class q51 implements t51 {
-    q51() {}
-
-    public static final q51 a = EmptyModifier.INSTANCE;
+public interface q51 extends t51 {
+    q51 a = EmptyModifier.INSTANCE;
 }

@@ -3,7 +3,16 @@ package unnamed
 import com.selvira.rollcall.data.api.GroupDetailResponse
 import com.selvira.rollcall.data.api.GroupDto
 import com.selvira.rollcall.data.api.GroupsResponse
+import com.selvira.rollcall.data.api.MeResponse
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import com.selvira.rollcall.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** The main screen's back stack over the group list: what `routes.push(...)` adds to. */
@@ -19,14 +28,22 @@ class RouteSink {
     fun pop() {
         stack.value = stack.value.dropLast(1)
     }
+
+    fun clear() {
+        stack.value = emptyList()
+    }
 }
+
+/** The route of Settings (the group list's Settings icon). */
+object SettingsRoute
 
 /** The route of one group's screen. */
 data class GroupRoute(val groupId: String)
 
 /**
  * The root of the main screen. Signed out (no stored session), it shows sign-in, or register;
- * signed in, the user's groups, and the screens pushed over them. Its restart is ActionRenderer.
+ * signed in, first-run setup until it is done (or when MainActivity was opened with open_setup),
+ * then the user's groups, and the screens pushed over them. Its restart is ActionRenderer.
  */
 object AlarmScreens {
     private val LOADING = Any()
@@ -34,15 +51,21 @@ object AlarmScreens {
     @JvmStatic fun content(deps: AlarmDependencies, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1458295871)
         val auth = remember(composer) { AlarmIntents.mutableStateOf<Any?>(LOADING) }
-        launched(composer, deps) { deps.auth().authState.collect { auth.value = it } }
         val routes = remember(composer) { RouteSink() }
+        launched(composer, deps) { deps.auth().authState.collect { if (it == null) routes.clear(); auth.value = it } }
+        val setupDone = remember(composer) { AlarmIntents.mutableStateOf<Boolean?>(null) }
+        launched(composer, deps.preferences()) { deps.preferences().isSetupDone.collect { setupDone.value = it } }
+        val openSetup = remember(composer) { AlarmIntents.mutableStateOf((composer.composition.context as? MainActivity)?.openSetup == true) }
         val registering = remember(composer) { AlarmIntents.mutableStateOf(false) }
         val state = auth.value
         when {
             state === LOADING -> group(composer, 1) { EmptyStateView.showStatusHeader(null, composer, 0) }
             state == null && registering.value -> group(composer, 2) { register(deps, composer) { registering.value = false } }
             state == null -> group(composer, 3) { signIn(deps, composer) { registering.value = true } }
+            setupDone.value == null -> group(composer, 1) { EmptyStateView.showStatusHeader(null, composer, 0) }
+            openSetup.value || setupDone.value == false -> group(composer, 6) { setup(deps, composer) { openSetup.value = false } }
             else -> when (val route = routes.current) {
+                SettingsRoute -> group(composer, 7) { settings(deps, routes, composer) }
                 is GroupRoute -> group(composer, 4) { groupScreen(deps, route.groupId, routes, composer) }
                 else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
             }
@@ -95,7 +118,11 @@ object AlarmScreens {
         }
     }
 
-    /** The user's groups (GET /api/groups); a group opens its screen. "Sign out" in the top bar. */
+    /**
+     * The user's groups (GET /api/groups); a group opens its screen. Above them the update banner
+     * while a newer build is known; below them the Me section (GET /api/me, again each time the app
+     * comes back into view). The Settings icon in the top bar opens Settings.
+     */
     private fun home(deps: AlarmDependencies, auth: AuthState, routes: RouteSink, composer: Composer) {
         val groups = remember(composer) { AlarmIntents.mutableStateOf<List<*>?>(null) }
         val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
@@ -104,15 +131,34 @@ object AlarmScreens {
             if (result is Success) groups.value = result.value.groups else error.value = result.errorMessage()
         }
         val scope = composer.composition.scope
-        val signOut = remember(composer) {
+        val context = composer.composition.context
+        val settingsIcon = remember(composer) {
             ComposableLambda(-1617236474, true, { _: Any?, c: Any?, _: Any? ->
-                Buttons.textButton(ContentSlot { scope.launch { deps.session().signOut() } }, null, true, null, null, null,
-                    ComposableLambda(-1186347751, true, { _: Any?, inner: Any?, _: Any? ->
-                        Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner as Composer, 6, 0, 262142)
-                    }), c as Composer, 0, 62)
+                IconButtons.iconButton(0, ScreenContentRenderer(28.toByte()), ContentSlot { routes.push(SettingsRoute) }, c as Composer, null, null, null, false)
             })
         }
-        screen(composer, "Your groups", null, signOut) {
+        val latestVersion = remember(composer) { AlarmIntents.mutableStateOf(0) }
+        launched(composer, "version") { deps.preferences().latestVersionCode.collect { latestVersion.value = it } }
+        val me = remember(composer) { AlarmIntents.mutableStateOf<MeResponse?>(null) }
+        val meReload = remember(composer) { AlarmIntents.mutableStateOf(0) }
+        EmptyStateView.showSnackbarHost(ContentSlot { meReload.value += 1 }, composer, 0)
+        launched(composer, meReload.value) {
+            deps.apiClient().get("/api/me", MeResponse.serializer()).valueOrNull()?.let { me.value = it }
+        }
+        val linkError = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
+        val linking = remember(composer) { AlarmIntents.mutableStateOf(false) }
+        val onLinkDebit = of0 {
+            if (!linking.value) {
+                linking.value = true
+                linkError.value = null
+                scope.launch { linkDebit(deps, context, linkError, linking) }
+            }
+            kotlin.Unit
+        }
+        screen(composer, "Your groups", null, settingsIcon) {
+            group(composer, if (latestVersion.value > UpdateCheck.OWN_VERSION) 8 else 9) {
+                if (latestVersion.value > UpdateCheck.OWN_VERSION) UpdateAvailableBanner(context, 0.toByte()).invoke(null, composer, 0)
+            }
             EmptyStateView.message(error.value, null, composer, 0, 2)
             val list = groups.value
             when {
@@ -121,6 +167,76 @@ object AlarmScreens {
                 else -> for (item in list) {
                     val group = item as GroupDto
                     ItemRows.itemRow(group.name, true, RowStyle.Default, null, null, ContentSlot { routes.push(GroupRoute(group.id)) }, composer, 0)
+                }
+            }
+            val account = me.value
+            group(composer, if (account == null) 10 else 11) {
+                if (account != null) {
+                    EmptyStateView.showSectionLabel("Me", null, composer, 0)
+                    MeViews.meContent(account, null, groups.value, onLinkDebit, composer, 0)
+                    EmptyStateView.message(linkError.value, null, composer, 0, 2)
+                }
+            }
+        }
+    }
+
+    /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
+    private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: f81<String?>, busy: f81<Boolean>) {
+        // WIP-MANDATE: MandateCoroutine(...).startMandate() once issue 8 brings it in
+        busy.value = false
+    }
+
+    /**
+     * First-run setup: asks for the notification permission on entry (ScheduleCoroutine task 0, on
+     * Android 13 and later); "Continue" opens the exact-alarm settings where exact alarms are not
+     * allowed, then stores prefs.setup_done.
+     */
+    private fun setup(deps: AlarmDependencies, composer: Composer, onDone: () -> Unit) {
+        val context = composer.composition.context
+        val scope = composer.composition.scope
+        val launcher = remember(composer) { PermissionLauncher(context as Activity) }
+        ComposeRemember.launchedEffect(ScheduleCoroutine(launcher, null, 0.toByte()), composer, launcher)
+        val exactAllowed = Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()
+        screen(composer, "Set up Rollcall", null) {
+            EmptyStateView.showLabelPair("Alarms that ring", "Rollcall rings at each roll call until you answer, even with the phone locked.", null, composer, 0)
+            EmptyStateView.showLabeledValue("Notifications", "Needed to ring", 0L, composer, 0, 4)
+            EmptyStateView.showLabeledValue("Exact alarms", if (exactAllowed) "Allowed" else "Not allowed yet", 0L, composer, 0, 4)
+            EmptyStateView.showDialog("Continue", ContentSlot {
+                if (!exactAllowed) {
+                    context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName)))
+                }
+                scope.launch {
+                    deps.preferences().setSetupDone()
+                    onDone()
+                }
+            }, null, true, false, composer, 0, 4)
+        }
+    }
+
+    /**
+     * Settings: the account header with "Sign out" (AlarmOptionsContent kind 1) and the ring
+     * switches Vibrate and "Boost to full alarm volume" (kind 0), which the ring service reads.
+     */
+    private fun settings(deps: AlarmDependencies, routes: RouteSink, composer: Composer) {
+        val scope = composer.composition.scope
+        val account = remember(composer) { AlarmIntents.mutableStateOf<UiState?>(null) }
+        launched(composer, "account") {
+            deps.auth().authState.collect { a -> if (a != null) account.value = UiState(a.displayName, a.email, a.isOperator) }
+        }
+        val options = remember(composer) { AlarmIntents.mutableStateOf<AlarmOptions?>(null) }
+        launched(composer, "options") {
+            val prefs = deps.preferences()
+            prefs.vibrate.combine(prefs.boostVolume) { vibrate, boost -> AlarmOptions(vibrate, boost) }.collect { options.value = it }
+        }
+        screen(composer, "Settings", ContentSlot { routes.pop() }) {
+            @Suppress("UNCHECKED_CAST")
+            Cards.card(null, BadgeStatus.Default, 0, ComposableLambda(-2072430233, true,
+                AlarmOptionsContent(scope, deps, account as MutableState<UiState?>)), composer, 0, 5)
+            val current = options.value
+            group(composer, if (current == null) 12 else 13) {
+                if (current != null) {
+                    EmptyStateView.showSectionLabel("Alarm", null, composer, 0)
+                    Cards.card(null, BadgeStatus.Default, 0, ComposableLambda(-2072430234, true, AlarmOptionsContent(current, scope, deps)), composer, 0, 5)
                 }
             }
         }

@@ -1,44 +1,42 @@
 package unnamed;
 
-import com.selvira.rollcall.data.api.ForfeitDto;
+import com.selvira.rollcall.data.api.GroupDto;
 import com.selvira.rollcall.data.api.MeResponse;
 
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
+import java.util.Set;
 
 /** The "Me" section. Restart: ScreenContentLambda kind 3. */
 public final class MeViews {
     private MeViews() {}
 
     /**
-     * Who is signed in, the Direct Debit status (with "Link Direct Debit", which calls onLinkDebit,
-     * while none is linked), what is owed, the forfeits and the number of roll calls.
+     * The miss-penalty card (ForfeitSummaryContent: the Direct Debit pill, what a miss costs,
+     * "Link Direct Debit" while none is linked, owed and forfeits) and, once a mandate is linked,
+     * the mandate card. groups are the user's groups, whose forfeits a miss means without Direct Debit.
      */
-    public static void meContent(MeResponse me, hl1 onNavigate, List occurrences, of0 onLinkDebit, Composer composer, int changed) {
+    public static void meContent(MeResponse me, hl1 onNavigate, List groups, of0 onLinkDebit, Composer composer, int changed) {
         composer.startRestartGroup(-160340251);
-        Ui.column(composer, Sizes.FILL_WIDTH, Arrangements.TOP, yg.START, () -> {
-            if (me.user != null) {
-                EmptyStateView.showLabelPair(me.user.name, me.user.email, null, composer, 0);
+        boolean linked = me.mandate != null && me.mandate.hasMandate;
+        Set<String> forfeits = new LinkedHashSet<>();
+        if (groups != null) {
+            for (Object group : groups) forfeits.add(((GroupDto) group).forfeitText);
+        }
+        String message = forfeits.isEmpty() ? "your group's forfeit" : String.join(" or ", forfeits);
+        Ui.column(composer, Sizes.FILL_WIDTH, new nd(12.0f, null), yg.START, () -> {
+            Cards.card(null, BadgeStatus.Default, 0, new ComposableLambda(-1408716013, true,
+                    new ForfeitSummaryContent(linked, message, onLinkDebit, me)), composer, 0, 5);
+            composer.startReplaceGroup(linked ? 1 : 2);
+            if (linked) {
+                Cards.card(null, BadgeStatus.Default, 0, new ComposableLambda(-1408716014, true,
+                        new ComposeLambda(me.mandate, (byte) 6)), composer, 0, 5);
             }
-            boolean linked = me.mandate != null && me.mandate.hasMandate;
-            String status = !linked ? "Not linked" : me.mandate.status == null ? "pending" : me.mandate.status.replace('_', ' ');
-            EmptyStateView.showLabeledValue("Direct Debit", status, 0L, composer, 0, 4);
-            EmptyStateView.showLabeledValue("Owed", String.format(Locale.UK, "£%.2f", me.owedPence / 100.0), 0L, composer, 0, 4);
-            if (me.forfeits != null) {
-                for (Object item : me.forfeits) {
-                    ForfeitDto forfeit = (ForfeitDto) item;
-                    EmptyStateView.showLabeledValue(forfeit.groupName, forfeit.forfeitText, 0L, composer, 0, 4);
-                }
-            }
-            EmptyStateView.showLabeledValue("Roll calls", String.valueOf(occurrences == null ? 0 : occurrences.size()), 0L, composer, 0, 4);
-            if (!linked && onLinkDebit != null) {
-                ContentSlot onClick = onLinkDebit::a;
-                EmptyStateView.showDialog("Link Direct Debit", onClick, null, true, false, composer, 0, 28);
-            }
+            composer.endReplaceGroup(false);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(me, onNavigate, occurrences, onLinkDebit, changed, (byte) 3);
+            scope.block = new ScreenContentLambda(me, onNavigate, groups, onLinkDebit, changed, (byte) 3);
         }
     }
 }

@@ -18,6 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h860dp")
 class RollcallStart : TestServer() {
+    /** A phone that starts the app for the first time, so signing in leads to setup. */
+    override val firstRun = true
+
     @Test fun run() {
         if (System.getProperty("rollcall.demo") == "true") demo()
         var screen = Screen.launch()

@@ -14,9 +14,11 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Drives the app as a person would: launches it, reads the screen, types and clicks. */
-class Screen private constructor(val activity: Activity) {
+class Screen private constructor(private val controller: ActivityController<out Activity>) {
+    val activity: Activity get() = controller.get()
     private val root: View get() = activity.window.decorView
 
     /** What the screen shows, one line per text, field or icon, in reading order. */
@@ -64,6 +66,13 @@ class Screen private constructor(val activity: Activity) {
         return settle()
     }
 
+    /** The person leaves the app (another app comes to the front) and comes back to it. */
+    fun leaveAndReturn(): Screen {
+        controller.pause().stop()
+        controller.restart().resume()
+        return settle()
+    }
+
     /** Lets the main looper and the background work run until the screen stops changing. */
     fun settle(): Screen {
         var last = ""
@@ -88,13 +97,14 @@ class Screen private constructor(val activity: Activity) {
     }
 
     companion object {
-        /** Starts the app the way the launcher does: the manifest's launcher intent. */
+        /** Starts the app the way the launcher does: the manifest's launcher intent (with any extras given). */
         @Suppress("UNCHECKED_CAST")
-        fun launch(): Screen {
+        fun launch(extras: (Intent) -> Unit = {}): Screen {
             val app = RuntimeEnvironment.getApplication()
             val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            extras(intent)
             val type = Class.forName(intent.component!!.className) as Class<Activity>
-            return Screen(Robolectric.buildActivity(type, intent).setup().get()).settle()
+            return Screen(Robolectric.buildActivity(type, intent).setup()).settle()
         }
     }
 }

@@ -4,6 +4,7 @@ import com.selvira.rollcall.data.api.AuthResponse
 import com.selvira.rollcall.data.api.Credentials
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import rollcallserver.RollcallServer
@@ -16,6 +17,13 @@ abstract class TestServer {
     protected val server: RollcallServer get() = running!!
 
     protected fun container() = RollcallAppCompanion.getContainer(RuntimeEnvironment.getApplication())
+
+    /** Tests start on a phone whose first-run setup is done, unless they say it is the first run. */
+    protected open val firstRun = false
+
+    @Before fun setupDoneUnlessFirstRun() {
+        if (!firstRun) runBlocking { container().preferences().setSetupDone() }
+    }
 
     /** Registers an account on the server stand-in and stores its session, as the app does. */
     protected fun signIn(email: String): AuthResponse = runBlocking {

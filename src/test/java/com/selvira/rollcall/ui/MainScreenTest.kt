@@ -48,6 +48,8 @@ class MainScreenTest : TestServer() {
         account("out@example.com", "the right password", "Otto")
         val screen = Screen.launch().type("Email", "out@example.com").type("Password", "the right password").click("Sign in")
         assertTrue(screen.text().contains("Your groups"))
+        val settings = screen.click("Settings").text()
+        assertTrue(settings, settings.contains("Otto\nout@example.com\n<Sign out>"))
         assertTrue(signInScreen(screen.click("Sign out")))
     }
 }
