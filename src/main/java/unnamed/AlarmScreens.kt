@@ -32,6 +32,11 @@ class RouteSink {
     fun clear() {
         stack.value = emptyList()
     }
+
+    private val groups = HashMap<String, GroupNavigation>()
+
+    /** The one GroupNavigation (a GroupScreenCallbacks) of a group's routes: the group screen and its alarm editor share it. */
+    fun callbacksFor(groupId: String): GroupNavigation = groups.getOrPut(groupId) { GroupNavigation(this, groupId) }
 }
 
 /** The route of Settings (the group list's Settings icon). */
@@ -182,8 +187,9 @@ object AlarmScreens {
 
     /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
     private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: f81<String?>, busy: f81<Boolean>) {
-        // WIP-MANDATE: MandateCoroutine(...).startMandate() once issue 8 brings it in
-        busy.value = false
+        @Suppress("UNCHECKED_CAST")
+        MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
+            AlarmIntents.mutableStateOf(0L) as MutableState<Long>, error as MutableState<String?>, busy as MutableState<Boolean>).startMandate()
     }
 
     /**
@@ -242,16 +248,23 @@ object AlarmScreens {
         }
     }
 
-    /** One group's screen (GET /api/groups/{id}); Back returns to the list. */
+    /** One group's screen (GET /api/groups/{id}); Back returns to the list. An admin adds or edits alarms in the editor. */
     private fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
         val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
         val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
-        launched(composer, groupId) {
+        val nav = routes.callbacksFor(groupId)
+        val reloads = nav.reloads.intValue
+        launched(composer, reloads) {
             val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
             if (result is Success) detail.value = result.value else error.value = result.errorMessage()
         }
         val group = detail.value?.group
-        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }) {
+        val admin = group?.role == "admin"
+        val addAlarm = if (!admin) null else ComposableLambda(-1617236475, true, { _: Any?, c: Any?, _: Any? ->
+            IconButtons.iconButton(0, ComposableLambda(-1186347752, true, ScreenContentRenderer(22.toByte())),
+                ContentSlot { nav.editAlarm(null) }, c as Composer, null, null, null, false)
+        })
+        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }, addAlarm) {
             EmptyStateView.message(error.value, null, composer, 0, 2)
             if (group == null) {
                 if (error.value == null) EmptyStateView.showStatusHeader(null, composer, 0)
@@ -261,7 +274,8 @@ object AlarmScreens {
                 EmptyStateView.showLabeledValue("If you miss one", group.forfeitText, 0L, composer, 0, 4)
                 for (alarm in detail.value!!.alarms) {
                     val a = alarm as com.selvira.rollcall.data.api.AlarmDto
-                    EmptyStateView.showLabeledValue(a.label.ifEmpty { "Roll call" }, "${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", 0L, composer, 0, 4)
+                    ItemRows.itemRow("${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", admin, RowStyle.Default, null, null,
+                        ContentSlot { if (admin) nav.editAlarm(a) }, composer, 0)
                 }
             }
         }
