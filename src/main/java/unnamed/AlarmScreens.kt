@@ -248,9 +248,6 @@ object AlarmScreens {
         }
     }
 
-        }
-    }
-
     /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
     private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
         val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
