@@ -753,4 +753,19 @@ public abstract class EmptyStateView {
     public static final void showTitledMessage(String first, String second, Modifier modifier, Composer composer, int changed) {
         showLabelPair(first, second, modifier, composer, changed);
     }
+
+    /** Another name of showBadge (RollCallSummaryContent's). */
+    public static final void showSeverityBox(Modifier modifier, BadgeStatus status, int size, ComposableContent content, Composer composer, int changed, int defaults) {
+        showBadge(modifier, status, size, content, composer, changed, defaults);
+    }
+
+    /** Another name of describeMissPenalty. */
+    public static String missMessage(String what, boolean withDd) {
+        return describeMissPenalty(what, withDd);
+    }
+
+    /** Another name of showDialog, the full-width primary button, with a Function0 onClick. */
+    public static final void primaryButton(String text, of0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        showDialog(text, onClick::a, modifier, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -55,12 +55,13 @@ class RingActivityCompanion
 /** AlarmPlayer's companion; it has no members. */
 class AlarmPlayerCompanion
 
-object StateFactory {
+/** StateFactory.buildNotification, the app's part of that R8-merged class. */
+object RingNotification {
     /**
      * The ongoing ring notification (id 1001 on `alarm_ringing`): its full-screen intent opens the
      * ring screen over the lock screen, and its action acknowledges through AckReceiver.
      */
-    @JvmStatic fun buildNotification(context: Context, session: RingSession): Notification {
+    @JvmStatic fun build(context: Context, session: RingSession): Notification {
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         val screen = PendingIntent.getActivity(context, 0,
             Intent(context, RingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_USER_ACTION), flags)
@@ -135,17 +136,19 @@ class MissedAlarmMonitor(
     private val service: AlarmRingService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
-        delay(session.closesAt - System.currentTimeMillis())
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.Main) { delay(session.closesAt - System.currentTimeMillis()) }
         val state = container.ringController.state
-        if (state.value !is RingingState) return@withContext
+        if (state.value !is RingingState) return
         container.scheduleCache().saveRingSession(null)
         state.value = RingingState.Idle(session)
         val names = session.groupNames.joinToString(", ").ifEmpty { "The roll call" }
         showNotification(service, "Missed roll call", "$names closed before you acknowledged it.")
         // Last, since stopping cancels this monitor's own job.
-        service.stopRinging()
-        service.stopSelf()
+        withContext(Dispatchers.Main) {
+            service.stopRinging()
+            service.stopSelf()
+        }
     }
 }
 

@@ -14,9 +14,11 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Drives the app as a person would: launches it, reads the screen, types and clicks. */
-class Screen private constructor(val activity: Activity) {
+class Screen private constructor(private val controller: ActivityController<out Activity>) {
+    val activity: Activity get() = controller.get()
     private val root: View get() = activity.window.decorView
 
     /** What the screen shows, one line per text, field or icon, in reading order. */
@@ -64,6 +66,13 @@ class Screen private constructor(val activity: Activity) {
         return settle()
     }
 
+    /** The person leaves the app (another app comes to the front) and comes back to it. */
+    fun leaveAndReturn(): Screen {
+        controller.pause().stop()
+        controller.restart().resume()
+        return settle()
+    }
+
     /** Lets the main looper and the background work run until the screen stops changing. */
     fun settle(): Screen {
         var last = ""
@@ -88,17 +97,19 @@ class Screen private constructor(val activity: Activity) {
     }
 
     companion object {
-        /** Starts the app the way the launcher does: the manifest's launcher intent. */
-        fun launch(): Screen {
+        /** Starts the app the way the launcher does: the manifest's launcher intent (with any extras given). */
+        fun launch(extras: (Intent) -> Unit = {}): Screen {
             val app = RuntimeEnvironment.getApplication()
-            return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            extras(intent)
+            return start(intent)
         }
 
         /** Starts the activity an intent opens (the launcher's, or a notification's). */
         @Suppress("UNCHECKED_CAST")
         fun start(intent: Intent): Screen {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
-            return Screen(Robolectric.buildActivity(type, intent).setup().get()).settle()
+            return Screen(Robolectric.buildActivity(type, intent).setup()).settle()
         }
     }
 }

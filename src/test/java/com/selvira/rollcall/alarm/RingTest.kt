@@ -142,7 +142,8 @@ class RingTest : TestServer() {
     @Test fun theWindowClosingUnansweredStopsRinging() {
         val service = ring { armed().send() }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
-        assertTrue(!playing() && storedSession() == null && shadowOf(service).isStoppedBySelf)
+        eventually { shadowOf(service).isStoppedBySelf.takeIf { it } }
+        assertTrue(!playing() && storedSession() == null)
         assertTrue(container().ringController.state.value is RingingState.Idle)
         assertTrue(notifications().allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "Missed roll call" })
     }
