@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode.Companion setter type (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under its obfuscated name.
 package unnamed;
 
-public final class ar {
+public final class ar implements NodeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

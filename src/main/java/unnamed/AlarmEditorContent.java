@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvira.rollcall.data.api.AlarmDto;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the alarm editor screen: snackbar host, mode chips, label field, enabled switch, notes,
@@ -90,7 +92,7 @@ public final class AlarmEditorContent implements ComposableFunction {
         FillModifier fillWidth = Sizes.fillMaxWidth;
         IntState onBack = this.onBack;
         Inputs.flowRow(fillWidth, chipSpacing, null, null, 0, 0,
-                Lambdas.composableLambda(1130355834, new AlarmReceiver(onBack, (byte) 0), composer), composer, 1572918);
+                Lambdas.composableLambda(1130355834, new ComposeLambda(onBack, (byte) 0), composer), composer, 1572918);
 
         RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(
                 new SpacedArrangement(8.0f, new Alignment((byte) 1)), UiConstants.rowAlignment, composer, 6);
@@ -149,7 +151,7 @@ public final class AlarmEditorContent implements ComposableFunction {
             composer.updateRememberedValue(onLabelChange);
         }
         // The trailing integers are change and default masks for the text field's parameters.
-        Inputs.textField(text, (ContentLambda) onLabelChange, fillWidth, false, null, EditorSingletons.labelFieldLabel,
+        Inputs.textField(text, (ValueCallback) onLabelChange, fillWidth, false, null, EditorSingletons.labelFieldLabel,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
         VerticalAlignment centerVertically = UiConstants.centerVertically;
@@ -180,7 +182,7 @@ public final class AlarmEditorContent implements ComposableFunction {
             onEnabledChange = new StateSetter(enabledState, (byte) 1);
             composer.updateRememberedValue(onEnabledChange);
         }
-        Switches.switchControl(state, (ContentLambda) onEnabledChange, null, false, null, composer, 0);
+        Switches.switchControl(state, (ValueCallback) onEnabledChange, null, false, null, composer, 0);
         // Closes the enabled row.
         composer.endGroup(true);
 
@@ -215,7 +217,7 @@ public final class AlarmEditorContent implements ComposableFunction {
             composer.updateRememberedValue(onSaveClick);
         }
         Buttons.button((ContentSlot) onSaveClick, saveModifier, saveEnabled, null, null, null, null, null,
-                Lambdas.composableLambda(1666124623, new AlarmReceiver(alarm, (byte) 1), composer),
+                Lambdas.composableLambda(1666124623, new ComposeLambda(alarm, (byte) 1), composer),
                 composer, 805306416, 504);
         // The dismiss button only appears when editing an existing alarm; a null alarm means a new
         // one.

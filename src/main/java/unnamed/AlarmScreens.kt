@@ -44,6 +44,9 @@ object AlarmScreens {
             state == null -> group(composer, 3) { signIn(deps, composer) { registering.value = true } }
             else -> when (val route = routes.current) {
                 is GroupRoute -> group(composer, 4) { groupScreen(deps, route.groupId, routes, composer) }
+                is AlarmEditor -> group(composer, 6) {
+                    AlarmEditorScreen.show(deps, route, GroupScreenCallbacks { routes.pop() }, ContentSlot { routes.pop() }, composer)
+                }
                 else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
             }
         }

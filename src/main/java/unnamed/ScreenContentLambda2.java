@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves six composable bodies chosen by kind; param and content change type with the
  * kind.

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierMaterializer; points at Modifiers.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static t51 materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}
