@@ -145,7 +145,7 @@ object AlarmScreens {
             if (result is Success) detail.value = result.value else error.value = result.errorMessage()
         }
         val group = detail.value?.group
-        val admin = group?.role == "admin"
+        val admin = group?.role == "owner"
         val addAlarm = if (!admin) null else ComposableLambda(-1617236475, true, { _: Any?, c: Any?, _: Any? ->
             IconButtons.iconButton(0, ComposableLambda(-1186347752, true, ScreenContentRenderer(22.toByte())),
                 ContentSlot { nav.editAlarm(null) }, c as Composer, null, null, null, false)
