@@ -8,4 +8,9 @@ public final class ScheduleComposables {
     public static void statusText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         EmptyStateView.showLabel(text, modifier, composer, changed, defaults);
     }
+
+    /** The pill, EmptyStateView.showUppercaseLabel. */
+    public static void label(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        EmptyStateView.showUppercaseLabel(text, color, modifier, composer, changed, defaults);
+    }
 }
