@@ -4,6 +4,11 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /** ComposedModifierKt.materializeModifier, the holder's library member (the alarm editor's nodes call it here). */
+    public static t51 materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
     /** The label, then a Switch; a tap on the row or the switch calls onChange with the new value. */
     public static void switchRow(String label, boolean checked, ValueCallback onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1052139613);
