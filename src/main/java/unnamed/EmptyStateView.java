@@ -754,6 +754,11 @@ public abstract class EmptyStateView {
         showLabelPair(first, second, modifier, composer, changed);
     }
 
+    /** Another name of showBadge (RollCallSummaryContent's). */
+    public static final void showSeverityBox(Modifier modifier, BadgeStatus status, int size, ComposableContent content, Composer composer, int changed, int defaults) {
+        showBadge(modifier, status, size, content, composer, changed, defaults);
+    }
+
     /** Another name of describeMissPenalty. */
     public static String missMessage(String what, boolean withDd) {
         return describeMissPenalty(what, withDd);
