@@ -57,13 +57,14 @@ class AlarmEditorTest : TestServer() {
         assertTrue(occurrences.map { it.id }.toString(), occurrences.isNotEmpty() && occurrences.all { it.id.startsWith(alarm.id) })
         // The next one is today, Monday 06:45 in London.
         assertEquals(Instant.parse("2026-12-14T06:45:00Z").toEpochMilli(), armed().first())
-        // The editor closed onto the group, which shows the new alarm.
-        assertTrue(screen.text(), screen.text().contains("06:45 Weekdays") && !screen.text().contains("Create alarm"))
+        // The editor closed onto the group, whose alarms show the new one.
+        val alarms = screen.click("Alarms").text()
+        assertTrue(alarms, alarms.contains("06:45") && alarms.contains("Weekdays") && !alarms.contains("Create alarm"))
     }
 
     @Test fun changingTheDaysMovesTheArmedAlarms() {
         val (screen, group) = openGroup("days@example.com", Triple("Gym", "06:30", 1))
-        screen.click("06:30 Mon").click("Mon").click("Sun").click("Save")
+        screen.click("Alarms").click("06:30").click("Mon").click("Sun").click("Save")
         assertEquals(64, serverAlarms(group).single().daysMask)
         val days = armed().map { Instant.ofEpochMilli(it).atZone(london).dayOfWeek.value }
         assertTrue(days.toString(), days.isNotEmpty() && days.all { it == 7 })
@@ -73,7 +74,7 @@ class AlarmEditorTest : TestServer() {
         val (screen, group) = openGroup("delete@example.com", Triple("Gym", "06:30", 127))
         screen.settle()
         assertTrue(armed().isNotEmpty())
-        screen.click("06:30 Every day").click("Delete alarm")
+        screen.click("Alarms").click("06:30").click("Delete alarm")
         assertTrue(screen.text(), screen.text().contains("Delete this alarm?"))
         screen.click("Delete")
         assertTrue(serverAlarms(group).isEmpty())
