@@ -12,6 +12,9 @@ class GroupNavigation(private val routes: RouteSink, val groupId: String) : Grou
     /** The group screen's reload counter: its loads are keyed on it. */
     @JvmField val reloads: IntBox = SnapshotIntBox(0)
 
+    /** The group screen's selected tab, kept while the editor is over it. */
+    @JvmField val selectedTab: IntBox = SnapshotIntBox(0)
+
     fun reload() {
         reloads.intValue += 1
     }

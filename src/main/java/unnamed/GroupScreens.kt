@@ -29,7 +29,7 @@ object GroupScreens {
     @JvmStatic fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
         val nav = routes.callbacksFor(groupId)
         val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
-        val selectedTab = remember(composer) { SnapshotIntBox(0) }
+        val selectedTab = nav.selectedTab
         val notice = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
         val ledger = remember(composer) { AlarmIntents.mutableStateOf<LedgerResponse?>(null) }
         val occurrences = remember(composer) { AlarmIntents.mutableStateOf<List<*>?>(null) }

@@ -4,10 +4,12 @@ import com.selvira.rollcall.Screen
 import com.selvira.rollcall.TestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GroupScreenTest : TestServer() {
@@ -23,10 +25,25 @@ class GroupScreenTest : TestServer() {
     @Test fun openingAGroupShowsItsSummaryAndInviteCode() {
         val group = ownGroup("open@example.com", "Morning swimmers")
         server.addAlarm(group, "Swim", "07:00", 127, true)
-        Screen.launch().click("Morning swimmers")
-            .has("NEXT ROLL CALL", "MEMBERS\n2\n", "CUT-OFF\n10 min\n", "POT\n£0.00\n", "INVITE CODE\n${server.inviteCode(group)}\n",
+        val code = server.inviteCode(group)!!
+        val screen = Screen.launch().click("Morning swimmers")
+            .has("NEXT ROLL CALL", "MEMBERS\n2\n", "CUT-OFF\n10 min\n", "POT\n£0.00\n", "INVITE CODE\n$code\n",
                 "Only you can set alarms and the cut-off.")
-            .click("Alarms").has("07:00\nEvery day\nSwim")
+        val chooser = shadowOf(screen.click("Share").activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
+        screen.click("Alarms").has("07:00\nEvery day\nSwim")
+    }
+
+    @Test fun anAdminMakesANewInviteCodeAndDeletesTheGroup() {
+        val group = ownGroup("codes@example.com", "Cyclists")
+        val old = server.inviteCode(group)
+        val screen = Screen.launch().click("Cyclists").click("More").click("New invite code").click("Make new code")
+        val code = server.inviteCode(group)!!
+        assertTrue(code != old)
+        screen.has("INVITE CODE\n$code\n").click("More").click("Delete group").click("Delete").has("Your groups")
+        assertFalse(screen.text().contains("Cyclists"))
+        assertNull(server.inviteCode(group))
     }
 
     @Test fun joiningByCodeOpensTheGroupAndABadCodeIsTold() {
