@@ -1,15 +1,15 @@
 package unnamed
 
-import com.selvira.rollcall.data.api.GroupDetailResponse
-import com.selvira.rollcall.data.api.GroupDto
-import com.selvira.rollcall.data.api.GroupsResponse
-import com.selvira.rollcall.data.api.MeResponse
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import com.selvira.rollcall.data.api.GroupDetailResponse
+import com.selvira.rollcall.data.api.GroupDto
+import com.selvira.rollcall.data.api.GroupsResponse
+import com.selvira.rollcall.data.api.MeResponse
 import com.selvira.rollcall.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
