@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import com.selvira.rollcall.data.api.GroupDetailResponse
 import com.selvira.rollcall.data.api.GroupDto
 import com.selvira.rollcall.data.api.GroupsResponse
 import com.selvira.rollcall.data.api.MeResponse
@@ -71,7 +70,7 @@ object AlarmScreens {
             openSetup.value || setupDone.value == false -> group(composer, 6) { setup(deps, composer) { openSetup.value = false } }
             else -> when (val route = routes.current) {
                 SettingsRoute -> group(composer, 7) { settings(deps, routes, composer) }
-                is GroupRoute -> group(composer, 4) { groupScreen(deps, route.groupId, routes, composer) }
+                is GroupRoute -> group(composer, 4) { GroupScreens.groupScreen(deps, route.groupId, routes, composer) }
                 else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
             }
         }
@@ -174,6 +173,7 @@ object AlarmScreens {
                     ItemRows.itemRow(group.name, true, RowStyle.Default, null, null, ContentSlot { routes.push(GroupRoute(group.id)) }, composer, 0)
                 }
             }
+            GroupScreens.groupListActions(deps, routes, composer)
             val account = me.value
             group(composer, if (account == null) 10 else 11) {
                 if (account != null) {
@@ -243,39 +243,6 @@ object AlarmScreens {
                 if (current != null) {
                     EmptyStateView.showSectionLabel("Alarm", null, composer, 0)
                     Cards.card(null, BadgeStatus.Default, 0, ComposableLambda(-2072430234, true, AlarmOptionsContent(current, scope, deps)), composer, 0, 5)
-                }
-            }
-        }
-    }
-
-    /** One group's screen (GET /api/groups/{id}); Back returns to the list. An admin adds or edits alarms in the editor. */
-    private fun groupScreen(deps: AlarmDependencies, groupId: String, routes: RouteSink, composer: Composer) {
-        val detail = remember(composer) { AlarmIntents.mutableStateOf<GroupDetailResponse?>(null) }
-        val error = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
-        val nav = routes.callbacksFor(groupId)
-        val reloads = nav.reloads.intValue
-        launched(composer, reloads) {
-            val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
-            if (result is Success) detail.value = result.value else error.value = result.errorMessage()
-        }
-        val group = detail.value?.group
-        val admin = group?.role == "admin"
-        val addAlarm = if (!admin) null else ComposableLambda(-1617236475, true, { _: Any?, c: Any?, _: Any? ->
-            IconButtons.iconButton(0, ComposableLambda(-1186347752, true, ScreenContentRenderer(22.toByte())),
-                ContentSlot { nav.editAlarm(null) }, c as Composer, null, null, null, false)
-        })
-        screen(composer, group?.name ?: "Group", ContentSlot { routes.pop() }, addAlarm) {
-            EmptyStateView.message(error.value, null, composer, 0, 2)
-            if (group == null) {
-                if (error.value == null) EmptyStateView.showStatusHeader(null, composer, 0)
-            } else {
-                EmptyStateView.showLabeledValue("Members", group.memberCount.toString(), 0L, composer, 0, 4)
-                EmptyStateView.showLabeledValue("Cut-off", "${group.cutoffMinutes} min", 0L, composer, 0, 4)
-                EmptyStateView.showLabeledValue("If you miss one", group.forfeitText, 0L, composer, 0, 4)
-                for (alarm in detail.value!!.alarms) {
-                    val a = alarm as com.selvira.rollcall.data.api.AlarmDto
-                    ItemRows.itemRow("${a.timeLocal} ${EmptyStateView.formatDays(a.daysMask)}", admin, RowStyle.Default, null, null,
-                        ContentSlot { if (admin) nav.editAlarm(a) }, composer, 0)
                 }
             }
         }
