@@ -1,14 +1,14 @@
 package unnamed
 
-import com.selvira.rollcall.data.api.GroupDto
-import com.selvira.rollcall.data.api.GroupsResponse
-import com.selvira.rollcall.data.api.MeResponse
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import com.selvira.rollcall.data.api.GroupDto
+import com.selvira.rollcall.data.api.GroupsResponse
+import com.selvira.rollcall.data.api.MeResponse
 import com.selvira.rollcall.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -71,6 +71,9 @@ object AlarmScreens {
             else -> when (val route = routes.current) {
                 SettingsRoute -> group(composer, 7) { settings(deps, routes, composer) }
                 is GroupRoute -> group(composer, 4) { GroupScreens.groupScreen(deps, route.groupId, routes, composer) }
+                is AlarmEditor -> group(composer, 8) {
+                    AlarmEditorScreen.show(deps, route, routes.callbacksFor(route.groupId), ContentSlot { routes.pop() }, composer)
+                }
                 else -> group(composer, 5) { home(deps, state as AuthState, routes, composer) }
             }
         }
