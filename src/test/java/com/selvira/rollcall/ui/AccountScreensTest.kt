@@ -4,7 +4,6 @@ import android.content.Intent
 import com.selvira.rollcall.Screen
 import com.selvira.rollcall.TestServer
 import java.time.Instant
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ReadRingParams
 
 /** What a signed-in person sees outside a group: the Me section, Settings, the update banner. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,12 +56,13 @@ class AccountScreensTest : TestServer() {
 
     @Test fun togglingVibrateChangesWhatTheRingServiceReads() {
         signIn("ring@example.com")
-        val prefs = container().preferences()
-        assertTrue(runBlocking { prefs.vibrate.first() })
-        assertFalse(runBlocking { prefs.boostVolume.first() })
+        // What the ring service reads when it rings (AlarmRingService's ReadRingParams).
+        val ring = { runBlocking { ReadRingParams(container().preferences(), null, 0).invoke(this) } }
+        assertTrue(ring().vibrate)
+        assertFalse(ring().volume)
         Screen.launch().click("Settings").click("Vibrate").click("Boost to full alarm volume")
-        assertFalse(runBlocking { prefs.vibrate.first() })
-        assertTrue(runBlocking { prefs.boostVolume.first() })
+        assertFalse(ring().vibrate)
+        assertTrue(ring().volume)
     }
 
     @Test fun aNewerVersionShowsTheUpdateBanner() {
