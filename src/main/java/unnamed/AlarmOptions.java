@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The ring settings that Settings shows as switches (prefs.vibrate, prefs.boost_volume). */
-public final class AlarmOptions {
+/** The ring settings that Settings shows as switches (prefs.vibrate, prefs.boost_volume); ScreenPrefs is another name of it. */
+public class AlarmOptions {
     public final boolean vibrate;
     public final boolean boostVolume;
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The ring settings a settings bar shows (prefs.vibrate, prefs.boost_volume). */
-public final class ScreenPrefs {
-    public final boolean vibrate;
-    public final boolean boostVolume;
-
+/** The ring settings a settings bar shows: another name of AlarmOptions. */
+public final class ScreenPrefs extends AlarmOptions {
     public ScreenPrefs(boolean vibrate, boolean boostVolume) {
-        this.vibrate = vibrate;
-        this.boostVolume = boostVolume;
+        super(vibrate, boostVolume);
     }
 }

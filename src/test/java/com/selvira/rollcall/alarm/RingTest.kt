@@ -141,8 +141,8 @@ class RingTest : TestServer() {
 
     @Test fun theWindowClosingUnansweredStopsRinging() {
         val service = ring { armed().send() }.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20))
-        eventually { shadowOf(service).isStoppedBySelf.takeIf { it } }
+        // The monitor arms its wait from a background thread, so the clock moves on until it has fired.
+        eventually { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20)); shadowOf(service).isStoppedBySelf.takeIf { it } }
         assertTrue(!playing() && storedSession() == null)
         assertTrue(container().ringController.state.value is RingingState.Idle)
         assertTrue(notifications().allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "Missed roll call" })
