@@ -52,7 +52,4 @@ object AlarmEditorScreen {
     private fun textButton(composer: Composer, text: String, onClick: ContentSlot) {
         Buttons.textButton(onClick, null, true, null, null, null, ComposableLambda(text.hashCode(), true, LabelLambda(text, 0)), composer, 0, 62)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, create: () -> T): T = composer.remember { create() } as T
 }

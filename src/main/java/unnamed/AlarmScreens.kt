@@ -266,16 +266,18 @@ object AlarmScreens {
             ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
     }
 
-    private fun launched(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        ComposeRemember.launchedEffect(block, composer, key)
-    }
-
     private inline fun group(composer: Composer, key: Int, body: () -> Unit) {
         composer.startReplaceGroup(key)
         body()
         composer.endReplaceGroup(false)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, create: () -> T): T = composer.remember { create() } as T
 }
+
+/** A LaunchedEffect of the screens: runs the block while the key stays the same. */
+internal fun launched(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+    ComposeRemember.launchedEffect(block, composer, key)
+}
+
+/** The screens' remember: the value made once at this place in the composition. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remember(composer: Composer, create: () -> T): T = composer.remember { create() } as T

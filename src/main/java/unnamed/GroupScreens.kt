@@ -360,10 +360,4 @@ object GroupScreens {
     private fun dateTime(millis: Long) = SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(Date(millis))
 
     private fun pounds(pence: Long) = "\u00A3" + String.format(Locale.UK, "%.2f", pence / 100.0)
-
-    private fun launched(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) =
-        ComposeRemember.launchedEffect(block, composer, key)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, create: () -> T): T = composer.remember { create() } as T
 }
