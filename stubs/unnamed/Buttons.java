@@ -26,6 +26,12 @@ public class Buttons {
         emit(FILLED, onClick, modifier, enabled, shape, colors, content, composer, defaults);
     }
 
+    /** Button without the border parameter (ButtonRestartLambda's form). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(FILLED, onClick, modifier, enabled, shape, colors, content, composer, defaults);
+    }
+
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         emit(OUTLINED, onClick, modifier, enabled, shape, colors, content, composer, defaults);

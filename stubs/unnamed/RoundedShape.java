@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (one radius in dp).
 package unnamed;
 
-public final class RoundedShape {
+public final class RoundedShape implements ButtonShape {
     final float radiusDp;
 
     RoundedShape(float radiusDp) {

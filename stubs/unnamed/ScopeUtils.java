@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt: CoroutineScope, cancel; kotlin.collections listOf/throwIndexOverflow, Modifier.background).
+// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt: CoroutineScope, cancel; kotlin.collections listOf/throwIndexOverflow, Modifier.background, Defaults2's default Offset).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,4 +44,9 @@ public final class ScopeUtils {
                 Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Defaults2's default value object, built with every argument left to its default (mask). */
+    public static Offset createOffset(float x, float y, Object extra, int mask) {
+        return new Offset(x, y);
+    }
 }

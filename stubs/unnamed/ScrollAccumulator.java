@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ScrollAccumulator {
     public float consumed;
+
+    public float getValue() {
+        return consumed;
+    }
 }

@@ -1,7 +1,7 @@
 // Renderer helper (stands in for androidx.compose.foundation.ScrollingLayoutElement, verticalScroll/horizontalScroll): the view goes in a ScrollView.
 package unnamed;
 
-final class ScrollModifier extends ModifierElement {
+class ScrollModifier extends ModifierElement {
     final boolean vertical;
 
     ScrollModifier(boolean vertical) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline that sets a node's composite key hash (Util.setKeyHash); points at NodeUpdates.
+// Stand-in for the R8 outlines that set a node's composite key hash (Util.setKeyHash) and join three strings; points at NodeUpdates and Strings.
 package unnamed;
 
 public final class Util {
@@ -6,5 +6,10 @@ public final class Util {
 
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The outlined string template a + b + c; points at Strings. */
+    public static String concat(String first, String second, String third) {
+        return Strings.concat(first, second, third);
     }
 }

@@ -8,6 +8,11 @@ public final class be1 {
         return Hashing.combineLong(acc, factor, value);
     }
 
+    /** The outlined string template a + b + c; points at Strings. */
+    public static String k(String first, String second, String third) {
+        return Strings.concat(first, second, third);
+    }
+
     // Compose node outlines (R8 put them in this class too).
 
     /** content(composer, changed) then end(true): closes the node whose children content emits. */

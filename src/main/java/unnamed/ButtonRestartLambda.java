@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs the button composable with the same arguments. */
 public final class ButtonRestartLambda implements SuspendFunction2 {
     public final ContentSlot onClick;

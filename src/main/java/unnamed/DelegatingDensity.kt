@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DelegatingDensity(val delegate: Density) : Density by delegate {
 
     var isReady = false

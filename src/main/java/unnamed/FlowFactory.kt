@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.Duration as PackedOffset
+import unnamed.MutationPriority as ScrollPriority
+import unnamed.Orientation as ScrollOrientation
+import unnamed.ScrollAccumulator as ConsumedHolder
+import unnamed.ScrollLogic as ScrollDispatcher
+import unnamed.ScrollTarget as ScrollableTarget
+import unnamed.SuspendHost as InteractionSink
+
 val passThroughScrollScope = PassThroughScrollScope()
 
 val unitDensity = ConstantDensity(1)

@@ -7,6 +7,8 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 
+import unnamed.compat.FailureResult;
+
 /**
  * Builds a main-thread handler whose messages do not wait for synchronous barriers, when the
  * platform allows it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads or refreshes a position node, chosen by kind.
  */

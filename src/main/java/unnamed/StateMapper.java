@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMapper implements ContentLambda {
+public final class StateMapper implements ValueCallback {
     public final byte mode;
     public final StateSource source;
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl under the name MagnifierWrapper: holds the platform Magnifier.
+package unnamed;
+
+import android.widget.Magnifier;
+
+public final class MagnifierWrapper implements Magnifier2 {
+    public final Magnifier magnifier;
+
+    public MagnifierWrapper(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+}

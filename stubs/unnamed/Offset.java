@@ -1,0 +1,12 @@
+// Stand-in for an unidentified value object (x, y) that Defaults2 builds with ScopeUtils.createOffset; nothing reads it.
+package unnamed;
+
+public final class Offset {
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
