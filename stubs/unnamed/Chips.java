@@ -5,7 +5,8 @@ public final class Chips {
     private Chips() {}
 
     /**
-     * A CheckBox labelled with the label content's text, checked when selected; a tap calls
+     * A CheckBox labelled with the text of its content (material3's chip content, IconLabelContent,
+     * around the label), checked when selected; a tap calls
      * onClick (a Function0). The boolean after the modifier is R8's placeholder for an omitted
      * parameter (callers pass false), so the chip is enabled.
      */
@@ -16,7 +17,7 @@ public final class Chips {
         node.onClick = onClick;
         node.enabled = true;
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Ui.content(label, null, c);
+        Ui.content(new IconLabelContent(32f, um.a, Colors.UNSPECIFIED, (wq) label, Colors.UNSPECIFIED), null, c);
         c.endNode();
     }
 }

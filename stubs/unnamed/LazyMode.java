@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LazyMode {
-    PUBLICATION
+    PUBLICATION, NONE
 }

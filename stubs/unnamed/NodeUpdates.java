@@ -19,4 +19,8 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         Updater.set(setter, composer, hash);
     }
+
+    /** invalidateMeasurement of a node: the renderer recomposes and lays out from the root, so nothing to do. */
+    public static void invalidate(Object node) {
+    }
 }

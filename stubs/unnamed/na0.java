@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.LazyKt.lazy(mode, initializer); points at LazyKt.
+// Stand-in name for kotlin.LazyKt.lazy(mode, initializer) (points at LazyKt), material3's OutlinedTextField (j) and MotionScheme value (X).
 package unnamed;
 
 public final class na0 {
@@ -16,5 +16,10 @@ public final class na0 {
         TextFieldDefaults.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed,
                 changed1, defaults);
+    }
+
+    /** MotionScheme's spec for a token: the renderer doesn't animate, so there is none. */
+    public static u32 X(h61 token, Composer composer) {
+        return null;
     }
 }

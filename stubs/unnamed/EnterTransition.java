@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.EnterTransition (the renderer doesn't animate: a + b is a).
+package unnamed;
+
+public final class EnterTransition {
+    static final EnterTransition NONE = new EnterTransition();
+
+    public EnterTransition a(EnterTransition other) {
+        return this;
+    }
+}

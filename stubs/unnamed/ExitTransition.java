@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition (the renderer doesn't animate: a + b is a).
+package unnamed;
+
+public final class ExitTransition {
+    static final ExitTransition NONE = new ExitTransition();
+
+    public ExitTransition a(ExitTransition other) {
+        return this;
+    }
+}
