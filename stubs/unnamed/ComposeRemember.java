@@ -33,4 +33,9 @@ public final class ComposeRemember {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** coroutineScope(block) for a caller that can't suspend here: runs the block to its end on this thread (runBlocking). */
+    public static Object runScoped(ChangeSource block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

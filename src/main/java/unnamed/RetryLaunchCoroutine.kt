@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RetryLaunchCoroutine(
     private val content: ContentLambda,
     private val retryBlock: RetryBlock,

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.compat.Broken
+import unnamed.compat.Empty
+import unnamed.compat.Pending
+import unnamed.compat.StateValue
+import unnamed.compat.StaticUtils
+import unnamed.compat.Versioned
 
 private val UNSET = StaticUtils.INITIAL
 

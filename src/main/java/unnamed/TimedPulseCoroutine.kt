@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.compat.Delay
+
 internal class TimedPulseCoroutine(private val durationMillis: Long, private val channelHolder: ChannelHolder) {
 
     suspend fun run() {

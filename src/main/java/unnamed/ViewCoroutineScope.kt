@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope as runScoped
 
 internal class ViewCoroutineScope(
     val view: View,
