@@ -4,6 +4,19 @@ package unnamed;
 public final class ComposeRemember {
     private ComposeRemember() {}
 
+    /** CoroutineContext.Element's plus, get and minusKey: kotlin's default implementations. */
+    public static kotlin.coroutines.CoroutineContext plus(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContextElement get(CoroutineContextElement element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(CoroutineContextElement element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     // TopAppBarSmallTokens colour roles (ColorSchemeKeyTokens).
     public static final ColorRole containerColorRole = new ColorRole(s -> s.surface);
     public static final ColorRole scrolledContainerColorRole = new ColorRole(s -> s.surface);

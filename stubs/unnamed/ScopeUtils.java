@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ScopeUtils {
     private ScopeUtils() {}
 
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
+
     /** CoroutineScope(context). */
     public static RingScope createScope(CoroutineContext context) {
         return new ScopeOf(CoroutineScopeKt.CoroutineScope(context));

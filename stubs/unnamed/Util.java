@@ -4,6 +4,10 @@ package unnamed;
 public final class Util {
     private Util() {}
 
+    /** The R8 outline of a cast check whose failure the caller throws; no value here fails it. */
+    public static void requireType(Object value) {
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         NodeUpdates.setCompositeKeyHash(hash, composer, setter, sameComposer);
     }

@@ -47,12 +47,16 @@ public final class WorkManagerImpl {
     /** One request under a unique name, with where it stands. */
     public static final class Work {
         public final WorkSpec spec;
-        public WorkInfo.State state = WorkInfo.State.ENQUEUED;
         public int runAttemptCount;
         Runnable pending;
 
         Work(WorkSpec spec) {
             this.spec = spec;
+        }
+
+        /** Where it stands: its spec's state, as in WorkManager. */
+        public WorkInfo.State getState() {
+            return spec.state;
         }
     }
 
@@ -73,13 +77,13 @@ public final class WorkManagerImpl {
 
     synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List requests) {
         List<Work> pending = workFor(name);
-        pending.removeIf(work -> work.state.isFinished());
+        pending.removeIf(work -> work.spec.state.isFinished());
         if (!pending.isEmpty()) {
             if (policy == ExistingWorkPolicy.KEEP) {
                 return;
             }
             for (Work work : pending) {
-                work.state = WorkInfo.State.CANCELLED;
+                work.spec.state = WorkInfo.State.CANCELLED;
                 handler.removeCallbacks(work.pending);
             }
         }
@@ -103,14 +107,14 @@ public final class WorkManagerImpl {
 
     private void run(Work work) {
         synchronized (this) {
-            if (work.state != WorkInfo.State.ENQUEUED) {
+            if (work.spec.state != WorkInfo.State.ENQUEUED) {
                 return;
             }
             if (!constraintsMet(work.spec)) {
                 schedule(work, NO_NETWORK_RECHECK_MILLIS);
                 return;
             }
-            work.state = WorkInfo.State.RUNNING;
+            work.spec.state = WorkInfo.State.RUNNING;
         }
         ListenableWorker.Result result;
         try {
@@ -124,19 +128,19 @@ public final class WorkManagerImpl {
             result = ListenableWorker.Result.failure();
         }
         synchronized (this) {
-            if (work.state != WorkInfo.State.RUNNING) {
+            if (work.spec.state != WorkInfo.State.RUNNING) {
                 return;
             }
             if (result instanceof ListenableWorker.Result.Retry) {
                 work.runAttemptCount++;
-                work.state = WorkInfo.State.ENQUEUED;
+                work.spec.state = WorkInfo.State.ENQUEUED;
                 schedule(work, backoff(work));
             } else if (work.spec.isPeriodic()) {
                 work.runAttemptCount = 0;
-                work.state = WorkInfo.State.ENQUEUED;
+                work.spec.state = WorkInfo.State.ENQUEUED;
                 schedule(work, work.spec.intervalDuration);
             } else {
-                work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
+                work.spec.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
             }
         }
     }

@@ -4,11 +4,13 @@ package unnamed;
 import androidx.work.BackoffPolicy;
 import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import java.util.UUID;
 
-public final class WorkSpec {
+public final class WorkSpec implements ItemSpec {
     public final String id = UUID.randomUUID().toString();
     public final String workerClassName;
+    public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public long intervalDuration;
     public long flexDuration;
     public Constraints constraints;

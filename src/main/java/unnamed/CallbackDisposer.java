@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposing removes the pending callback from the owner's handler, so it will not run if it has
  * not run already.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NestedUpdateGuard implements CoroutineContextElement {
     public final NestedUpdateGuard parent;
     public final DataStore store;

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Segment;
+import okio.SegmentPool;
 
 /**
  * Input half of a socket connection; the output half shares the same close-state counter so the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence whose iterator depends on kind: 0 splits a character sequence, 1 and any other value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
 import java.util.List;
 
 /**

@@ -1,0 +1,5 @@
+// Stand-in name for okio.Source (TextByteChannel, okio's BufferedSource, extends it).
+package unnamed;
+
+public interface ByteSource extends okio.Source {
+}

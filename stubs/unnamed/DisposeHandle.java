@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+public interface DisposeHandle extends kotlinx.coroutines.DisposableHandle {
+}
