@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.foundation.interaction.Interaction (LongValue2 is its PressInteraction.Press).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction under its obfuscated name; an Interaction (ChangeEvent).
 package unnamed;
 
-public interface em1 {
+public interface em1 extends ChangeEvent {
 }
