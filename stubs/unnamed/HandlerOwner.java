@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (a dispatcher over an android.os.Handler) under the name HandlerOwner.
+// Stand-in for kotlinx.coroutines.android.HandlerContext under the name HandlerOwner: a thin name of HandlerDispatcher.
 package unnamed;
 
 import android.os.Handler;
 
-public class HandlerOwner {
-    public final Handler handler;
-
+public class HandlerOwner extends HandlerDispatcher {
     public HandlerOwner(Handler handler) {
-        this.handler = handler;
+        super(handler);
     }
 }
