@@ -57,13 +57,14 @@ public final class AlarmPlayer {
             alarmPlayer.audioManager().requestAudioFocus(fr);
             alarmPlayer.focusRequest = fr;
             MediaPlayer mp = new MediaPlayer();
+            // Held at once, so a failure below still releases it.
+            alarmPlayer.player = mp;
             mp.setAudioAttributes(attributes);
             mp.setDataSource(context, ToneResolver.uriFor(context, toneSource));
             mp.setLooping(true);
             mp.setOnErrorListener(new ToneErrorListener());
             mp.prepare();
             mp.start();
-            alarmPlayer.player = mp;
         } catch (Exception e) {
             // Any failure above plays the bundled "classic_bell" tone instead. If that also fails,
             // the error is dropped and no tone plays.
@@ -74,12 +75,12 @@ public final class AlarmPlayer {
                     mediaPlayer.release();
                 }
                 MediaPlayer fallback = new MediaPlayer();
+                alarmPlayer.player = fallback;
                 fallback.setAudioAttributes(attributes);
                 fallback.setDataSource(context, ToneResolver.uriFor(context, ToneResolver.find("classic_bell")));
                 fallback.setLooping(true);
                 fallback.prepare();
                 fallback.start();
-                alarmPlayer.player = fallback;
             } catch (Throwable throwable) {
             }
         }

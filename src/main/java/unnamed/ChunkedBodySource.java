@@ -118,8 +118,8 @@ public final class ChunkedBodySource extends am0 {
                }
             }
 
-            // Reads at most 8192 bytes and never past the end of the current chunk.
-            long read = super.d(Math.min(8192L, this.bytesRemaining), sink);
+            // Reads at most byteCount bytes and never past the end of the current chunk.
+            long read = super.d(Math.min(byteCount, this.bytesRemaining), sink);
             // End of stream in the middle of a chunk means the body was truncated.
             if (read == -1L) {
                codec.b.h();

@@ -80,14 +80,14 @@ class PreferencesStore(private val dataStore: DataStore<Preferences>) {
             cachedInstallId = stored
             return stored
         }
-        // Two concurrent first calls can each reach this point with no stored id, and then the
-        // later edit overwrites the earlier id.
+        // Two concurrent first calls can each reach this point with no stored id; the edit
+        // stores a new id only if none is there yet, so both get the one that was stored.
         val new = UUID.randomUUID().toString()
-        dataStore.edit { it[deviceIdKey] = new }
+        val id = dataStore.edit { if (it[deviceIdKey] == null) it[deviceIdKey] = new }[deviceIdKey]!!
         // Cached only after the edit returns, so a failed write leaves the cache empty and the
         // next call tries again.
-        cachedInstallId = new
-        return new
+        cachedInstallId = id
+        return id
     }
 
     companion object

@@ -27,7 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters execute with this continuation, which reads the flagged label and the stored
         // result.
-        SuspendExecutor.execute(this_, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendExecutor.execute(this_, null, this);
     }
 }

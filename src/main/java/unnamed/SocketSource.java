@@ -98,9 +98,9 @@ public final class SocketSource implements Source {
             Timeout timeout = this.timeout;
             timeout.throwIfReached();
             Segment tail = sink.writableSegment(1);
-            // Reads at most what fits in the tail segment; with limit 3000 that is 8192 - 3000 =
-            // 5192 bytes.
-            int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+            // Reads at most maxCount bytes, and no more than fit in the tail segment; with limit
+            // 3000 that is 8192 - 3000 = 5192 bytes.
+            int maxToCopy = (int) Math.min(maxCount, 8192 - tail.limit);
             int bytesRead;
             try {
                 timeout.enter();

@@ -51,8 +51,7 @@ class AckWorker(
       }
       // Terminal outcomes end as success so WorkManager stops retrying.
       is AckResult.Terminal -> Result.success()
-      // Retryable ends the work as failure here, not as a retry.
-      is AckResult.Retryable -> Result.failure()
+      is AckResult.Retryable -> Result.retry()
       is AckResult.HttpError -> when (result.code) {
         // 410 means the window closed; the user is told and retrying stops.
         410 -> {

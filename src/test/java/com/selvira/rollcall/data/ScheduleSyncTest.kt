@@ -53,7 +53,8 @@ class ScheduleSyncTest : TestServer() {
         // The second sync sends the stored ETag: nothing changed, the alarms stay armed.
         val etag = cached.etag
         assertSame(SyncState.Done, runBlocking { deps.scheduleSync().runSyncLoop() })
-        assertEquals(etag, runBlocking { deps.scheduleCache().flow.first() }.etag)
+        val again = runBlocking { deps.scheduleCache().flow.first() }
+        assertEquals(etag to skew, again.etag to again.serverSkewMs)
         assertEquals(7, alarms().size)
     }
 

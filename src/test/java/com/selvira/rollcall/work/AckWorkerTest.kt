@@ -57,6 +57,13 @@ class AckWorkerTest : TestServer() {
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
     }
 
+    @Test fun aRefusedSignInIsRetried() {
+        server.failNext("/api/occurrences", 401)
+        val work = ackAt(fires + 120_000)
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertEquals(1, work.runAttemptCount)
+    }
+
     @Test fun aNetworkErrorIsRetried() {
         server.stop() // nothing answers at the app's base URL
         try {
