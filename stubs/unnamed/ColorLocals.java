@@ -4,6 +4,6 @@ package unnamed;
 public final class ColorLocals {
     private ColorLocals() {}
 
-    public static final LocalKey LOCAL_COLORS = new LocalKey((of0) ColorScheme::defaults, (byte) 1);
+    public static final LocalKey LOCAL_COLORS = new LocalKey((NoArgFunction) ColorScheme::defaults, (byte) 1);
     public static final LocalKey localColors = LOCAL_COLORS;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ContentColorLocals {
     private ContentColorLocals() {}
 
-    public static final LocalKey contentColor = new LocalKey((of0) () -> new ColorValue(ColorScheme.defaults().onSurface), (byte) 1);
+    public static final LocalKey contentColor = new LocalKey((NoArgFunction) () -> new ColorValue(ColorScheme.defaults().onSurface), (byte) 1);
 }

@@ -1,4 +1,4 @@
-// Renderer helper (no library counterpart): calls the tree's function objects whatever name their invoke method has (kotlin FunctionN invoke, of0.a, dg0.e, eg0.c, ...).
+// Renderer helper (no library counterpart): calls the tree's function objects whatever name their invoke method has (kotlin FunctionN invoke, NoArgFunction.a, ...).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +13,7 @@ final class Fn {
 
     static Object call0(Object f) {
         if (f == null) return null;
-        if (f instanceof of0) return ((of0) f).a();
+        if (f instanceof NoArgFunction) return ((NoArgFunction) f).a();
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         if (f instanceof Runnable) {
             ((Runnable) f).run();

@@ -4,7 +4,7 @@ package unnamed;
 public final class HostLocals {
     private HostLocals() {}
 
-    public static final LocalKey LOCAL_HOST = new LocalKey((of0) () -> {
+    public static final LocalKey LOCAL_HOST = new LocalKey((NoArgFunction) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }, (byte) 1);
 }

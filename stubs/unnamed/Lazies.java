@@ -4,7 +4,7 @@ package unnamed;
 public final class Lazies {
     private Lazies() {}
 
-    public static LazyValue lazy(Object mode, of0 initializer) {
+    public static LazyValue lazy(Object mode, NoArgFunction initializer) {
         return new LazyValue(LazyKt.real(mode, initializer));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyFactory {
     private LazyFactory() {}
 
-    public static LazyValue create(Object mode, of0 initializer) {
+    public static LazyValue create(Object mode, NoArgFunction initializer) {
         return new LazyValue(LazyKt.real(mode, initializer));
     }
 }

@@ -5,11 +5,11 @@ public final class LazyKt {
     private LazyKt() {}
 
     /** mode is any of the enum names below (LazyThreadSafetyMode, LazyMode, ry0). */
-    public static LazySerializer lazy(Object mode, of0 initializer) {
+    public static LazySerializer lazy(Object mode, NoArgFunction initializer) {
         return new LazySerializer(real(mode, initializer));
     }
 
-    static kotlin.Lazy real(Object mode, of0 initializer) {
+    static kotlin.Lazy real(Object mode, NoArgFunction initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.toString()), initializer::a);
     }
 }

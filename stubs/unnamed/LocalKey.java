@@ -8,6 +8,6 @@ public class LocalKey extends ProviderKey {
 
     /** A local whose default is a fixed value (the renderer's theme locals). */
     static LocalKey withDefault(Object value) {
-        return new LocalKey((of0) () -> value, (byte) 1);
+        return new LocalKey((NoArgFunction) () -> value, (byte) 1);
     }
 }

@@ -5,7 +5,7 @@ public class Texts {
     Texts() {}
 
     /** LocalTextStyle. */
-    static final LocalKey LOCAL_TEXT_STYLE = new LocalKey((of0) () -> Typography.defaults().body, (byte) 1);
+    static final LocalKey LOCAL_TEXT_STYLE = new LocalKey((NoArgFunction) () -> Typography.defaults().body, (byte) 1);
 
     /**
      * Text: a TextView. Bit n of defaults marks Text parameter n as omitted (1 modifier, 2 color,

@@ -4,7 +4,7 @@ package unnamed;
 public final class na0 {
     private na0() {}
 
-    public static sw0 G(Object mode, of0 initializer) {
+    public static sw0 G(Object mode, NoArgFunction initializer) {
         return new sw0(LazyKt.real(mode, initializer));
     }
 

@@ -154,7 +154,7 @@ object AlarmScreens {
         }
         val linkError = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
         val linking = remember(composer) { AlarmIntents.mutableStateOf(false) }
-        val onLinkDebit = of0 {
+        val onLinkDebit = NoArgFunction {
             if (!linking.value) {
                 linking.value = true
                 linkError.value = null
@@ -262,7 +262,7 @@ object AlarmScreens {
 
     /** A one-line text field bound to a state, labelled by a label lambda. */
     private fun field(composer: Composer, state: f81<String>, label: ScreenContentRenderer) {
-        TextFieldDefaults.textField(state.value, zf0 { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
+        TextFieldDefaults.textField(state.value, ValueCallback { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
             ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
     }
 

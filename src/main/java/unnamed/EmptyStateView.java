@@ -765,7 +765,7 @@ public abstract class EmptyStateView {
     }
 
     /** Another name of showDialog, the full-width primary button, with a Function0 onClick. */
-    public static final void primaryButton(String text, of0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, NoArgFunction onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         showDialog(text, onClick::a, modifier, enabled, loading, composer, changed, defaults);
     }
 }

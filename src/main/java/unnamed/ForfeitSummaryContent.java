@@ -12,13 +12,13 @@ import java.util.Locale;
  * message, a link prompt when no debit is linked, and an owed and forfeit summary when there is
  * anything to show.
  */
-public final class ForfeitSummaryContent implements eg0 {
+public final class ForfeitSummaryContent implements ComposableFunction {
     public final boolean $directDebitLinked;
     public final String $message;
-    public final of0 $onLinkDebit;
+    public final NoArgFunction $onLinkDebit;
     public final MeResponse $response;
 
-    public ForfeitSummaryContent(boolean directDebitLinked, String message, of0 onLinkDebit, MeResponse response) {
+    public ForfeitSummaryContent(boolean directDebitLinked, String message, NoArgFunction onLinkDebit, MeResponse response) {
         this.$directDebitLinked = directDebitLinked;
         this.$message = message;
         this.$onLinkDebit = onLinkDebit;
@@ -26,7 +26,7 @@ public final class ForfeitSummaryContent implements eg0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         vg0 $composer = (vg0) p1;
         int $changed = (Integer) p2;
         yg columnAlignment = g4.s;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row with a leading icon, a label and a trailing icon.
  */
-public final class IconLabelContent implements dg0 {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public final float padding;
     public final nf1 shape;
     public final long iconTint;
@@ -19,7 +21,7 @@ public final class IconLabelContent implements dg0 {
     }
 
     @Override
-    public final Object e(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         vg0 composer = (vg0) scope;
         Number force = (Number) state;
         // Recomposition check on the state flags; when nothing changed, the else branch skips.

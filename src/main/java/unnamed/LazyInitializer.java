@@ -11,7 +11,7 @@ import com.selvira.rollcall.data.api.ScheduleOccurrenceDto;
  * ScheduleResponse's occurrences, 26 and 27 GroupDetailResponse's members and alarms, 29
  * GroupsResponse's groups.
  */
-public class LazyInitializer implements of0 {
+public class LazyInitializer implements NoArgFunction {
     public final byte kind;
 
     public LazyInitializer(byte kind) {

@@ -13,7 +13,7 @@ import com.selvira.rollcall.data.api.UserTotalDto;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LocalDefaultsProvider implements of0 {
+public final class LocalDefaultsProvider implements NoArgFunction {
     public final byte kind;
 
     public LocalDefaultsProvider(byte kind) {

@@ -4,11 +4,12 @@ import com.selvira.rollcall.data.api.AlarmDto;
 import com.selvira.rollcall.data.api.MeResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda implements dg0 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which switch branch in e runs; every other field is cast to the types that branch
      * expects, so a mismatched kind causes a ClassCastException.
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements dg0 {
     }
 
     @Override
-    public final Object e(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         byte kind = this.kind;
         ej2 unit = ej2.a;
 
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements dg0 {
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
-                    na0.j(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    na0.j(value1, (ValueCallback) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.K();
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements dg0 {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.f0(onSecondChange);
                     }
-                    na0.j(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    na0.j(value2, (ValueCallback) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.K();
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements dg0 {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.f0(onThirdChange);
                     }
-                    na0.j(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    na0.j(value3, (ValueCallback) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // The error text is rendered under the three fields. The trailing 2 is passed
                     // along unchanged.
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.f0(modifierLambda);
                     }
 
-                    t51 draggable = h41.E(cid, (zf0) modifierLambda);
+                    t51 draggable = h41.E(cid, (ValueCallback) modifierLambda);
 
                     // Box policy aligned by g4.g; true is passed as the second argument.
                     o41 boxPolicy = ci.c(g4.g, true);
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements dg0 {
 
                     // The action lambda is cached as well, so has.b receives the same instance on
                     // every recomposition.
-                    has.b((of0) actionLambda, composer2, 6);
+                    has.b((NoArgFunction) actionLambda, composer2, 6);
 
                     composer2.p(true);
                 } else {
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements dg0 {
                 MeResponse me = (MeResponse) content;
                 hl1 onNavigate = (hl1) item;
                 List occurrences = (List) key;
-                of0 onCharge = (of0) parent;
+                NoArgFunction onCharge = (NoArgFunction) parent;
 
                 vg0 composer3 = (vg0) scope;
                 ((Integer) state).getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * are its other names). As a Function1 (onValueChange, kinds 8-12) it writes the value it gets
  * into the state; as a Function0, kind 2 toggles a boolean state and kind 4 sets it to false.
  */
-public class StateUpdateLambda implements zf0, ContentSlot, of0 {
+public class StateUpdateLambda implements ValueCallback, ContentSlot, NoArgFunction {
     public final MutableState<Object> state;
     public final byte kind;
 
