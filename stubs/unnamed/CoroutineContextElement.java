@@ -10,7 +10,7 @@ public interface CoroutineContextElement extends CoroutineContext.Element {
 
     CoroutineContextElement get(ContextKey key);
 
-    Object fold(SuspendFunction2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext minusKey(ContextKey key);
 

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Function, the marker of every Kotlin lambda (ContentFunction and SuspendFunction2 are ones).
+// Stand-in name for kotlin.Function, the marker of every Kotlin lambda (ContentFunction is one).
 package unnamed;
 
 public interface FunctionMarker extends kotlin.Function<Object> {

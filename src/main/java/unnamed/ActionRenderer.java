@@ -1,11 +1,12 @@
 package unnamed;
 
 import unnamed.compat.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both ids render the same content; the int constructor argument is ignored.
  */
-public final class ActionRenderer implements SuspendFunction2 {
+public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final byte id;
     public final AlarmDependencies content;
 
@@ -14,7 +15,7 @@ public final class ActionRenderer implements SuspendFunction2 {
         this.content = alarmDependencies;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:

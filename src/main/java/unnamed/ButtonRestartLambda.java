@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs the button composable with the same arguments. */
-public final class ButtonRestartLambda implements SuspendFunction2 {
+public final class ButtonRestartLambda implements Function2<Object, Object, Object> {
     public final ContentSlot onClick;
     public final Modifier modifier;
     public final boolean enabled;

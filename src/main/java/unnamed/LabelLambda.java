@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A day chip's label in the alarm editor: the day's name as text. */
-public final class LabelLambda implements SuspendFunction2 {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     private final String label;
 
     public LabelLambda(String label, byte kind) {

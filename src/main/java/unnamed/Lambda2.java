@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two LaunchedEffect bodies of MultiContentLambda's last kind (a host that animates a state's
  * transition, kinds 0 and 1). The renderer shows a transition's target at once, so there is
  * nothing to animate or settle: both complete when launched.
  */
-public final class Lambda2 extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class Lambda2 extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final StateHolder holder;
     public final byte kind;
 

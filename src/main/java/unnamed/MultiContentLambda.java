@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable and scroll lambdas, selected by {@code kind}. */
-public final class MultiContentLambda implements SuspendFunction2 {
+public final class MultiContentLambda implements Function2<Object, Object, Object> {
   /**
    * Chooses which composable or scroll body invoke runs; the constructors differ only in which
    * argument slot each value goes into.
@@ -338,14 +339,14 @@ public final class MultiContentLambda implements SuspendFunction2 {
           composer.updateRememberedValue(effect);
         }
         // The effects are keyed on the transition, so they relaunch whenever it changes.
-        ComposeRemember.launchedEffect((SuspendFunction2) effect, composer, transition);
+        ComposeRemember.launchedEffect(effect, composer, transition);
         boolean holderChangedAgain = composer.changed(holder);
         Object secondEffect = composer.rememberedValue();
         if (holderChangedAgain || secondEffect == empty) {
           secondEffect = new Lambda2(holder, null, (byte) 1);
           composer.updateRememberedValue(secondEffect);
         }
-        ComposeRemember.launchedEffect((SuspendFunction2) secondEffect, composer, transition);
+        ComposeRemember.launchedEffect(secondEffect, composer, transition);
         host.render(transition, content, composer, 0);
         return unit;
       }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.core.DataStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final class NestedUpdateGuard implements CoroutineContextElement {
     public final NestedUpdateGuard parent;
@@ -44,7 +45,7 @@ public final class NestedUpdateGuard implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // The operation is applied once with this element, since a single element has nothing else
         // to fold.
         return operation.invoke(initial, this);

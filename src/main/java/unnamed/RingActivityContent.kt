@@ -14,7 +14,7 @@ class RingActivityContent(
     private val deps: AlarmDependencies,
     private val activity: RingActivity,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val comp = composer as Composer
         val scope = comp.composition.scope

@@ -5,12 +5,13 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by three tasks chosen by taskId: 0 asks for notification permission, 1
  * computes a pending result, 2 reconciles schedules.
  */
-public final class ScheduleCoroutine extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class ScheduleCoroutine extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final byte taskId;
     public final Object payload;
 

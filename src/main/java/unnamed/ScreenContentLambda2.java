@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six composable bodies chosen by kind; param and content change type with the
  * kind.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object param;
     public final Object content;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         this.content = content;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         LocalDefaultsProvider defaults = LayoutNodes.CONSTRUCTOR;

@@ -3,19 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 
 import unnamed.compat.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on id so that one class can serve many small callbacks; each id picks a fixed piece
  * of UI or a fold step.
  */
-public final class ScreenContentRenderer implements SuspendFunction2 {
+public final class ScreenContentRenderer implements Function2<Object, Object, Object> {
     public final byte id;
 
     public ScreenContentRenderer(byte b) {
         this.id = b;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Ids 0 and 1 are fold steps over text; every other id takes a composer and a
         // changed-flags int and returns Unit.a.

@@ -12,7 +12,7 @@ public final class SplitSequence implements Sequence {
     public final Object input;
     public final FunctionMarker limiter;
 
-    public SplitSequence(CharSequence input, SuspendFunction2 limiter) {
+    public SplitSequence(CharSequence input, FunctionMarker limiter) {
         this.kind = 0;
 
         // Fails fast on a null input.

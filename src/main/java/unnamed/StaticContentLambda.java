@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Another name of {@link ScreenContentRenderer} (the app's fixed texts and icons, by id): it hands
  * every call on to the renderer of the same id.
  */
-public final class StaticContentLambda implements SuspendFunction2 {
+public final class StaticContentLambda implements Function2<Object, Object, Object> {
     private final ScreenContentRenderer renderer;
 
     public StaticContentLambda(byte id) {

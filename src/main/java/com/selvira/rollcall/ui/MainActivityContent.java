@@ -6,13 +6,13 @@ import unnamed.AlarmDependencies;
 import unnamed.AlarmScreens;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The block MainActivity sets as its content: the app's root screen, in the app's theme (the
  * colour scheme and typography the composition starts with).
  */
-public final class MainActivityContent implements SuspendFunction2 {
+public final class MainActivityContent implements Function2<Object, Object, Object> {
     public final AlarmDependencies dependencies;
     public final MainActivity activity;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
 import unnamed.ResultUtils;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SuspendLambda;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Edit step for the preferences store that writes or removes the ring session. Each run works on a
  * fresh instance from create, which holds the preferences in L$0.
  */
-public final class SaveRingSession extends SuspendLambda implements SuspendFunction2 {
+public final class SaveRingSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScheduleCache this$0;
     public final RingSession session;
