@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.EmptyCoroutineContext; ez.b maps it to the real one.
+// Stand-in name for kotlin.coroutines.EmptyCoroutineContext; CoroutineScopes.create maps it to the real one.
 package unnamed;
 
 public final class p70 {

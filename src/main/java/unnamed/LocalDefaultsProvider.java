@@ -11,6 +11,8 @@ import com.selvira.rollcall.data.api.OccurrencesResponse;
 import com.selvira.rollcall.data.api.PendingChargeDto;
 import com.selvira.rollcall.data.api.UserTotalDto;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LocalDefaultsProvider implements NoArgFunction {
@@ -94,10 +96,10 @@ public final class LocalDefaultsProvider implements NoArgFunction {
                 return new td(ForfeitDto.$serializer.INSTANCE);
             case 24:
                 p70 context = p70.f;
-                // Creates a scope on context p70.f, calls ez.n on it, then returns that same
+                // Creates a scope on context p70.f, cancels it, then returns that same
                 // scope.
-                wu scope = ez.b(context);
-                ez.n(scope, null);
+                CoroutineScope scope = CoroutineScopes.create(context);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 25:
                 // Builds the serial descriptor for kotlin.Unit.

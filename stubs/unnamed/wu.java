@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package unnamed;
-
-public interface wu extends kotlinx.coroutines.CoroutineScope {
-}
