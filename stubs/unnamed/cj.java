@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under its obfuscated name.
-package unnamed;
-
-public enum cj {
-    SUSPEND, DROP_OLDEST, DROP_LATEST
-}
