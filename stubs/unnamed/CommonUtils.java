@@ -9,9 +9,9 @@ public final class CommonUtils {
      * marks replay as omitted, 1 the extra capacity (never passed here), 2 the overflow; omitted ones
      * take kotlinx's defaults.
      */
-    public static Flow2 createFlow(int replay, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return new Flow2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0,
-                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> createFlow(int replay, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static t51 insetPadding(Modifier modifier, ContentInsets insets) {

@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the name SuspendExecutor: a shared flow (Flow2) whose collect hands on to the real one.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under the name SuspendExecutor: a MutableSharedFlow whose collect hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class SuspendExecutor extends Flow2 {
+public class SuspendExecutor {
+    public final MutableSharedFlow<Object> flow;
+
     public SuspendExecutor(MutableSharedFlow<Object> flow) {
-        super(flow);
+        this.flow = flow;
     }
 
     /** collect(collector). */

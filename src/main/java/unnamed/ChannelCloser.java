@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class ChannelCloser implements CloseableHandle {
     public final ChannelSource channel;
-    public final Flow2 flow;
+    public final MutableSharedFlow flow;
 
     public ChannelCloser(ChannelSource channel) {
         this.channel = channel;

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class SuspendResumeState extends yu {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public Object input;
     public int flags;
 
-    public final nl1 owner;
+    public final SuspendFunctionOwner owner;
 
-    public SuspendResumeState(nl1 owner, xu completion) {
+    public SuspendResumeState(SuspendFunctionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object t) {
+    public final Object invokeSuspend(Object t) {
         this.input = t;
         // Sets the high bit so the resumed call knows it is continuing.
         this.flags |= Integer.MIN_VALUE;
-        return owner.k(null, this);
+        return owner.call(null, this);
     }
 }
