@@ -3,54 +3,58 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
+import okio.Buffer;
+import okio.BufferedSource;
 
-public final class ChunkedBodySource extends am0 {
+public final class ChunkedBodySource extends AbstractSource {
    /**
     * -1 means no chunk size line has been read yet. 0 means the current chunk has been used up and
     * the next size line is due.
     */
    public long bytesRemaining = -1L;
    public boolean hasMore = true;
-   public final gm0 connection;
+   public final Http1ExchangeCodec connection;
 
-   public ChunkedBodySource(gm0 connection, an0 url) {
+   public ChunkedBodySource(Http1ExchangeCodec connection, HttpUrl url) {
       super(connection, url);
       this.connection = connection;
    }
 
    @Override
    public final void close() {
-      // h marks the source as closed, so closing twice does nothing.
-      if (this.h) {
+      // A source that is closed already stays as it is, so closing twice does nothing.
+      if (this.closed) {
          return;
       }
       // If the body was not fully read, it tries to discard the rest. When that fails, the
       // connection is not reused for another exchange.
       if (this.hasMore) {
-         TimeZone timeZone = ir2.a;
+         TimeZone timeZone = okhttp3.internal.Util.UTC;
          boolean discarded = false;
          try {
             // Lets the IOException catch compile when the call does not declare it.
             if (false) {
                throw (IOException) null;
             }
-            discarded = ir2.g(this, 100);
+            discarded = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
          } catch (IOException e) {
          }
          if (!discarded) {
-            this.connection.b.h();
-            this.b(gm0.f);
+            this.connection.carrier.noNewExchanges();
+            this.responseBodyComplete(Http1ExchangeCodec.TRAILERS_RESPONSE_BODY_TRUNCATED);
          }
       }
-      this.h = true;
+      this.closed = true;
    }
 
    @Override
-   public final long d(long byteCount, aj sink) {
+   public final long read(long byteCount, Buffer sink) {
       try {
-         gm0 codec = this.connection;
-         dd source = codec.c_2;
-         if (this.h) {
+         Http1ExchangeCodec codec = this.connection;
+         BufferedSocket socket = codec.socket;
+         if (this.closed) {
             c.t("closed");
             return 0L;
          } else if (!this.hasMore) {
@@ -63,22 +67,22 @@ public final class ChunkedBodySource extends am0 {
                // Not before the first chunk: this skips the line ending that follows the previous
                // chunk's data.
                if (remaining != -1L) {
-                  ((io1) source.g).n(Long.MAX_VALUE);
+                  socket.source.readUtf8LineStrict(Long.MAX_VALUE);
                }
 
                try {
-                  io1 bufferedSource = (io1) source.g;
-                  aj buffer = bufferedSource.g;
-                  bufferedSource.q(1L);
+                  BufferedSource bufferedSource = socket.source;
+                  Buffer buffer = bufferedSource.getBuffer();
+                  bufferedSource.require(1L);
                   int index = 0;
                   // Scans the leading hex digits of the size line. A non-hex first byte is an
                   // error, for example "1a;ext" gives size 26 with extensions ";ext".
                   while (true) {
                      int next = index + 1;
-                     if (!bufferedSource.p(next)) {
+                     if (!bufferedSource.request(next)) {
                         break;
                      }
-                     byte digit = buffer.c(index);
+                     byte digit = buffer.getByte(index);
                      if (digit >= '0' && digit <= '9' || digit >= 'a' && digit <= 'f' || digit >= 'A' && digit <= 'F') {
                         index = next;
                         continue;
@@ -91,8 +95,8 @@ public final class ChunkedBodySource extends am0 {
                      break;
                   }
 
-                  this.bytesRemaining = buffer.k();
-                  String extensions = e52.m0(((io1) source.g).n(Long.MAX_VALUE)).toString();
+                  this.bytesRemaining = buffer.readHexadecimalUnsignedLong();
+                  String extensions = e52.m0(socket.source.readUtf8LineStrict(Long.MAX_VALUE)).toString();
                   // Anything after the size must begin with ';'. A negative size is rejected as
                   // well.
                   if (this.bytesRemaining < 0L || extensions.length() > 0 && !l52.Q(extensions, ";", false)) {
@@ -110,7 +114,7 @@ public final class ChunkedBodySource extends am0 {
                // A zero-size chunk is the last one. After this, every read returns -1.
                if (this.bytesRemaining == 0L) {
                   this.hasMore = false;
-                  this.b(codec.e.c());
+                  this.responseBodyComplete(codec.headersReader.readHeaders());
                }
 
                if (!this.hasMore) {
@@ -119,12 +123,12 @@ public final class ChunkedBodySource extends am0 {
             }
 
             // Reads at most byteCount bytes and never past the end of the current chunk.
-            long read = super.d(Math.min(byteCount, this.bytesRemaining), sink);
+            long read = super.read(Math.min(byteCount, this.bytesRemaining), sink);
             // End of stream in the middle of a chunk means the body was truncated.
             if (read == -1L) {
-               codec.b.h();
+               codec.carrier.noNewExchanges();
                ProtocolException error = new ProtocolException("unexpected end of stream");
-               this.b(gm0.f);
+               this.responseBodyComplete(Http1ExchangeCodec.TRAILERS_RESPONSE_BODY_TRUNCATED);
                throw error;
             } else {
                this.bytesRemaining -= read;
@@ -132,7 +136,7 @@ public final class ChunkedBodySource extends am0 {
             }
          }
       } catch (Throwable thrown) {
-         // Checked exceptions pass through unchanged even though d does not declare them.
+         // Checked exceptions pass through unchanged even though read does not declare them.
          throw sneakyThrow(thrown);
       }
    }
