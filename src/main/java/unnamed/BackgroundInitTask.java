@@ -30,8 +30,7 @@ public final class BackgroundInitTask implements Runnable {
             executor.execute(task);
             return;
          default:
-            hd diagnostics = new hd((byte)1);
-            an1.b(context, diagnostics, an1.a, false);
+            ProfileInstaller.writeProfile(context, DirectExecutor.INSTANCE, ProfileInstaller.EMPTY_DIAGNOSTICS, false);
             return;
       }
    }
