@@ -26,14 +26,14 @@ public final class ObserverRegistry {
 
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
-      hz0 event = (hz0) entry.getValue();
+      LifecycleEvent event = (LifecycleEvent) entry.getValue();
       List methods = (List) byEvent.get(event);
       if (methods == null) {
         methods = new ArrayList();
         byEvent.put(event, methods);
       }
 
-      methods.add((dn) entry.getKey());
+      methods.add((MethodReference) entry.getKey());
     }
 
     this.statesToMethods = byEvent;
@@ -42,17 +42,17 @@ public final class ObserverRegistry {
   /**
    * A null handlers list does nothing.
    */
-  public static void invokeObservers(List handlers, pz0 source, hz0 event, oz0 target) {
+  public static void invokeObservers(List handlers, LifecycleOwner source, LifecycleEvent event, LifecycleObserver target) {
     if (handlers != null) {
       // Handlers run from last to first.
       for (int index = handlers.size() - 1; index >= 0; --index) {
-        dn reference = (dn) handlers.get(index);
-        Method method = reference.b;
+        MethodReference reference = (MethodReference) handlers.get(index);
+        Method method = reference.method;
 
         try {
           // callType 0 calls with no arguments, 1 passes source, and 2 passes source and event.
           // Any other value is skipped silently.
-          byte callType = reference.a;
+          byte callType = reference.callType;
           if (callType != 0) {
             if (callType != 1) {
               if (callType == 2) {
