@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A mixin whose a() always reports false unless an implementer overrides it.
+ * A mixin whose isEnabled() always reports false unless an implementer overrides it.
  */
-public interface DisabledByDefault extends pk2 {
+public interface DisabledByDefault extends FeatureToggle {
 
     @Override
-    default boolean a() {
+    default boolean isEnabled() {
         return false;
     }
 }

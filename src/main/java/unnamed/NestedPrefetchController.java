@@ -31,6 +31,6 @@ public final class NestedPrefetchController {
       }
     }
     // Reached only when states is empty. The object is still fully built before this call.
-    pp0.a("NestedPrefetchController shouldn't be created with no states");
+    Checks.fail("NestedPrefetchController shouldn't be created with no states");
   }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class SingletonHolder {
 
     public static final SingletonHolder INSTANCE = new SingletonHolder();
-    public final rd lock = new rd();
+    public final Object lock = new Object();
     public int count;
 }
