@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, and the key-hash reconcile as applyKeyHash); Updaters and fc0 are its other names.
+// Stand-in for androidx.compose.runtime.Updater (set, and the key-hash reconcile as applyKeyHash); Updaters is its other name.
 package unnamed;
 
 public class Updater {

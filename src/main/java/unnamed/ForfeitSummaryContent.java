@@ -54,15 +54,15 @@ public final class ForfeitSummaryContent implements eg0 {
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
             ar setMeasurePolicy = g4.E;
-            fc0.B(setMeasurePolicy, $composer, rowMeasurePolicy);
+            Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
             ar setCompositionLocalMap = g4.D;
-            fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap);
+            Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
             ar setCompositeKeyHash = g4.F;
-            fc0.B(setCompositeKeyHash, $composer, keyHash);
-            fc0.y($composer);
+            Updater.set(setCompositeKeyHash, $composer, keyHash);
+            Updater.applyKeyHash($composer);
             ar setModifier = g4.C;
-            fc0.B(setModifier, $composer, maybeCache);
+            Updater.set(setModifier, $composer, maybeCache);
             id2 id2Var = ka0.E($composer).h;
             qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
@@ -123,11 +123,11 @@ public final class ForfeitSummaryContent implements eg0 {
                 } else {
                     $composer.i0();
                 }
-                fc0.B(setMeasurePolicy, $composer, summaryRowPolicy);
-                fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
-                // Sets the key hash the same way as the fc0.B call on the outer row.
+                Updater.set(setMeasurePolicy, $composer, summaryRowPolicy);
+                Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
+                // Sets the key hash the same way as the Updater.set call on the outer row.
                 be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
-                fc0.B(setModifier, $composer, maybeCache2);
+                Updater.set(setModifier, $composer, maybeCache2);
                 kd arrangement = pd.c;
                 if (owedPence > 0L) {
                     $composer.V(975021458);
@@ -142,10 +142,10 @@ public final class ForfeitSummaryContent implements eg0 {
                     } else {
                         $composer.i0();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
                     be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache3);
+                    Updater.set(setModifier, $composer, maybeCache3);
                     id2 id2Var4 = ka0.E($composer).o;
                     long j3 = ka0.z($composer).s;
                     // Converts pence to pounds, for example 1250 gives "£12.50". Locale.UK keeps
@@ -175,10 +175,10 @@ public final class ForfeitSummaryContent implements eg0 {
                     } else {
                         $composer.i0();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy2);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy2);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
                     be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache4);
+                    Updater.set(setModifier, $composer, maybeCache4);
                     id2 id2Var5 = ka0.E($composer).o;
                     qc2.b("LEFT OUT", null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var5, $composer, 6, 0, 131066);
                     // For three forfeits this shows "3×".

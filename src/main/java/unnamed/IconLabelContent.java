@@ -52,14 +52,14 @@ public final class IconLabelContent implements dg0 {
             } else {
                 composer.i0();
             }
-            fc0.B(g4.E, composer, measurePolicy);
-            fc0.B(g4.D, composer, ground1);
+            Updater.set(g4.E, composer, measurePolicy);
+            Updater.set(g4.D, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
             if (composer.S || !bs0.J(composer.K(), hash1)) {
                 be1.s(hash1, composer, hash1, g4.F);
             }
-            fc0.B(g4.C, composer, node1);
+            Updater.set(g4.C, composer, node1);
 
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
@@ -86,12 +86,12 @@ public final class IconLabelContent implements dg0 {
             } else {
                 composer.i0();
             }
-            fc0.B(g4.E, composer, rowPolicy);
-            fc0.B(g4.D, composer, ground2);
+            Updater.set(g4.E, composer, rowPolicy);
+            Updater.set(g4.D, composer, ground2);
             if (composer.S || !bs0.J(composer.K(), hash2)) {
                 be1.s(hash2, composer, hash2, g4.F);
             }
-            fc0.B(g4.C, composer, node2);
+            Updater.set(g4.C, composer, node2);
 
             // Emits the caller's label content inside the inner row.
             be1.r(0, labelContent, composer, true);

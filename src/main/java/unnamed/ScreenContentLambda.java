@@ -91,12 +91,12 @@ public final class ScreenContentLambda implements dg0 {
                     } else {
                         composer.i0();
                     }
-                    fc0.B(g4.E, composer, columnPolicy);
-                    fc0.B(g4.D, composer, ground1);
+                    Updater.set(g4.E, composer, columnPolicy);
+                    Updater.set(g4.D, composer, ground1);
                     Integer boxedHash1 = hash1;
-                    fc0.B(g4.F, composer, boxedHash1);
-                    fc0.y(composer);
-                    fc0.B(g4.C, composer, node1);
+                    Updater.set(g4.F, composer, boxedHash1);
+                    Updater.applyKeyHash(composer);
+                    Updater.set(g4.C, composer, node1);
 
                     String value1 = (String) sel.getValue();
                     pa0 fieldStyle = z12.a;
@@ -185,12 +185,12 @@ public final class ScreenContentLambda implements dg0 {
                     } else {
                         composer2.i0();
                     }
-                    fc0.B(g4.E, composer2, boxPolicy);
-                    fc0.B(g4.D, composer2, ground2);
+                    Updater.set(g4.E, composer2, boxPolicy);
+                    Updater.set(g4.D, composer2, ground2);
                     Integer boxedHash2 = hash2;
-                    fc0.B(g4.F, composer2, boxedHash2);
-                    fc0.y(composer2);
-                    fc0.B(g4.C, composer2, node2);
+                    Updater.set(g4.F, composer2, boxedHash2);
+                    Updater.applyKeyHash(composer2);
+                    Updater.set(g4.C, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
                     occ.e(composer2, 0);
