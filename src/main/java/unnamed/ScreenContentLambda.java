@@ -148,9 +148,9 @@ public final class ScreenContentLambda implements dg0 {
 
                 vg0 composer1 = (vg0) scope;
                 ((Integer) state).getClass();
-                // ac0.N(9) builds the flags forwarded to the child call. The same pattern with
+                // ChangedFlags.update(9) builds the flags forwarded to the child call. The same pattern with
                 // other constants appears in the branches below.
-                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ac0.N(9));
+                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
                 t51 cid = (t51) item;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements dg0 {
 
                 vg0 composer3 = (vg0) scope;
                 ((Integer) state).getClass();
-                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ac0.N(65));
+                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ChangedFlags.update(65));
                 return unit;
             case 4:
                 gu0 firstValue = (gu0) content;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements dg0 {
 
                 vg0 composer4 = (vg0) scope;
                 ((Integer) state).getClass();
-                zb0.a(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
+                zb0.a(firstValue, modifier3, thirdValue, fourthValue, composer4, ChangedFlags.update(1));
                 return unit;
             default:
                 to onSave = (to) content;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements dg0 {
 
                 vg0 composer5 = (vg0) scope;
                 ((Integer) state).getClass();
-                g41.b(onSave, onCancel, onEdit, label, composer5, ac0.N(3511));
+                g41.b(onSave, onCancel, onEdit, label, composer5, ChangedFlags.update(3511));
                 return unit;
         }
     }
