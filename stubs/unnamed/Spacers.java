@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name Spacers.spacer; sb0.k points here.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the name Spacers.spacer.
 package unnamed;
 
 public class Spacers {
