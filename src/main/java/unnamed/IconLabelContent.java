@@ -45,7 +45,7 @@ public final class IconLabelContent implements dg0 {
             mh1 ground1 = composer.l();
             t51 node1 = h41.B(composer, rowModifier);
 
-            sr.c_2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(aw0.U);

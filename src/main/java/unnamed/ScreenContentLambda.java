@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements dg0 {
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
                     t51 node1 = h41.B(composer, q51.a);
-                    sr.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting (S);
                     // otherwise the existing node is reused. The property writes that follow must
                     // keep this order.
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements dg0 {
                     mh1 ground2 = composer2.l();
                     t51 node2 = h41.B(composer2, draggable);
 
-                    sr.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(aw0.U);
