@@ -44,7 +44,7 @@ public final class LocalDefaultsProvider implements of0 {
                 return null;
             case 3:
                 // A minimum size of 48.
-                return new v30(48.0f);
+                return new Dp(48.0f);
             case 4:
             case 5:
                 return unit;
