@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public final class PaddingValues implements ContentInsets, ContentPadding, nf1 {
+public final class PaddingValues implements ContentInsets, ContentPadding {
     static final PaddingValues ZERO = new PaddingValues(0, 0, 0, 0);
 
     final float start, top, end, bottom;

@@ -4,8 +4,8 @@ package unnamed;
 public final class dr2 {
     private dr2() {}
 
-    public static t51 E(Modifier modifier, nf1 values) {
-        return Paddings.padding(modifier, (PaddingValues) values);
+    public static t51 E(Modifier modifier, PaddingValues values) {
+        return Paddings.padding(modifier, values);
     }
 
     public static t51 H(Modifier modifier, float horizontal, float vertical, int defaults) {

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class IconLabelContent implements dg0 {
     public final float padding;
-    public final nf1 shape;
+    public final PaddingValues shape;
     public final long iconTint;
     public final wq labelContent;
     public final long trailingTint;
 
-    public IconLabelContent(float padding, nf1 shape, long iconTint, wq labelContent, long trailingTint) {
+    public IconLabelContent(float padding, PaddingValues shape, long iconTint, wq labelContent, long trailingTint) {
         this.padding = padding;
         this.shape = shape;
         this.iconTint = iconTint;
@@ -71,7 +71,7 @@ public final class IconLabelContent implements dg0 {
                     j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
 
             t51 labelId = qp2.y(q51.a, "label");
-            nf1 defaultShape = um.a;
+            PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
