@@ -87,13 +87,13 @@ public final class ForfeitSummaryContent implements eg0 {
             // when either field changes.
             String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
             id2 id2Var2 = ka0.E($composer).j;
-            qc2.b(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var2, $composer, 48, 0, 131068);
+            qc2.b(strMissMessage, Paddings.paddingDefault(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var2, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
                 $composer.V(-837845346);
                 id2 id2Var3 = ka0.E($composer).k;
                 long j2 = ka0.z($composer).s;
-                qc2.b("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var3, $composer, 54, 0, 131064);
+                qc2.b("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var3, $composer, 54, 0, 131064);
                 Spacers.spacer($composer, z12.c(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
                 $composer.p(false);

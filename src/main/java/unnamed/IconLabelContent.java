@@ -31,7 +31,7 @@ public final class IconLabelContent implements dg0 {
             u32 fastSpatial = na0.X(h61.FastSpatial, composer);
             u32 defaultEffects = na0.X(h61.DefaultEffects, composer);
 
-            t51 rowModifier = dr2.E(z12.b(0.0F, padding, 1), shape);
+            t51 rowModifier = Paddings.padding(z12.b(0.0F, padding, 1), shape);
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.K();
@@ -73,7 +73,7 @@ public final class IconLabelContent implements dg0 {
             t51 labelId = qp2.y(q51.a, "label");
             PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
-            t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
+            t51 labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
 
             int hash2 = Long.hashCode(composer.T);
