@@ -4,5 +4,5 @@ package unnamed;
 public final class BaseModifiers {
     private BaseModifiers() {}
 
-    public static final pa0 fill = Sizes.FILL_SIZE;
+    public static final FillModifier fill = Sizes.FILL_SIZE;
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize); pa0 is its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package unnamed;
 
 public class FillModifier extends ModifierElement {
+    static final FillModifier WIDTH = new FillModifier(true, false);
+    static final FillModifier SIZE = new FillModifier(true, true);
+
     final boolean width;
     final boolean height;
 

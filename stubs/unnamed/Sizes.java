@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, height, size, defaultMinSize); SizeKt and z12 are its other names.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, height, size, defaultMinSize); SizeKt is its other name.
 package unnamed;
 
 public class Sizes {
     Sizes() {}
 
-    public static final pa0 FILL_WIDTH = pa0.WIDTH;
-    public static final pa0 fillMaxWidth = FILL_WIDTH;
-    public static final pa0 FILL_SIZE = pa0.SIZE;
-    public static final pa0 fillMaxSize = FILL_SIZE;
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier fillMaxWidth = FILL_WIDTH;
+    public static final FillModifier FILL_SIZE = FillModifier.SIZE;
+    public static final FillModifier fillMaxSize = FILL_SIZE;
 
     public static t51 height(Modifier modifier, float dp) {
         return modifier.then(new SizeModifier(-1, dp, false));
@@ -15,6 +15,11 @@ public class Sizes {
 
     public static t51 size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeModifier(width, height, false));
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight), the receiver folded to Modifier; bit 0 of defaults: minWidth omitted, bit 1: minHeight omitted. */
+    public static t51 defaultMinSize(float minWidth, float minHeight, int defaults) {
+        return minSize(EmptyModifier.INSTANCE, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 
     /** defaultMinSize(minWidth, minHeight). */

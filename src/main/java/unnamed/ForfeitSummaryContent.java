@@ -94,7 +94,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 id2 id2Var3 = ka0.E($composer).k;
                 long j2 = ka0.z($composer).s;
                 qc2.b("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var3, $composer, 54, 0, 131064);
-                Spacers.spacer($composer, z12.c(modifier, 12.0F));
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
                 $composer.p(false);
             } else {
@@ -112,7 +112,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 $composer.p(false);
             } else {
                 $composer.V(-837433728);
-                Spacers.spacer($composer, z12.c(modifier, 12.0F));
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
                 it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
                 mh1 currentCompositionLocalMap2 = $composer.l();

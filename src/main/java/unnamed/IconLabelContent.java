@@ -31,7 +31,7 @@ public final class IconLabelContent implements dg0 {
             u32 fastSpatial = na0.X(h61.FastSpatial, composer);
             u32 defaultEffects = na0.X(h61.DefaultEffects, composer);
 
-            t51 rowModifier = Paddings.padding(z12.b(0.0F, padding, 1), shape);
+            t51 rowModifier = Paddings.padding(Sizes.defaultMinSize(0.0F, padding, 1), shape);
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.K();

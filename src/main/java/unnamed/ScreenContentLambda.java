@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements dg0 {
                     Updater.set(g4.C, composer, node1);
 
                     String value1 = (String) sel.getValue();
-                    pa0 fieldStyle = z12.a;
+                    FillModifier fieldStyle = Sizes.FILL_WIDTH;
                     // Each change handler is created once and cached in the slot table. The
                     // sentinel yr.a marks an empty slot on first composition.
                     Object onFirstChange = composer.K();
