@@ -34,7 +34,7 @@ public final class ForfeitSummaryContent implements eg0 {
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             zg rowAlignment = g4.q;
             jd rowArrangement = pd.a;
-            it1 rowMeasurePolicy = ht1.a(rowArrangement, rowAlignment, $composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             mh1 currentCompositionLocalMap = $composer.l();
             q51 modifier = q51.a;
@@ -113,7 +113,7 @@ public final class ForfeitSummaryContent implements eg0 {
             } else {
                 $composer.V(-837433728);
                 Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
-                it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
+                RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, g4.p, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
                 mh1 currentCompositionLocalMap2 = $composer.l();
                 t51 maybeCache2 = h41.B($composer, modifier);
