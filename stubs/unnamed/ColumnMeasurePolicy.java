@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy; ep is its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
 public class ColumnMeasurePolicy extends MeasurePolicy {

@@ -132,7 +132,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 if (owedPence > 0L) {
                     $composer.V(975021458);
                     t51 columnModifier = jt1.a();
-                    ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap3 = $composer.l();
                     t51 maybeCache3 = h41.B($composer, columnModifier);
@@ -165,7 +165,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 if (!forfeits.isEmpty()) {
                     $composer.V(975033035);
                     t51 columnModifier2 = jt1.a();
-                    ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap4 = $composer.l();
                     t51 maybeCache4 = h41.B($composer, columnModifier2);
