@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy and measurePolicy); BoxLayout and ci are its other names.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy and measurePolicy); BoxLayout is its other name.
 package unnamed;
 
 public class Boxes {
     Boxes() {}
 
-    public static o41 boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return new o41(alignment);
+    public static BoxMeasurePolicy boxMeasurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
-    public static o41 measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

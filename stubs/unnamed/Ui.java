@@ -23,7 +23,7 @@ final class Ui {
     }
 
     static void box(Composer c, Modifier modifier, AlignmentSpec alignment, Runnable body) {
-        layout(c, new o41(alignment), modifier, body);
+        layout(c, new BoxMeasurePolicy(alignment), modifier, body);
     }
 
     /** Runs a content lambda: (scope, composer, changed) or (composer, changed), whichever it takes. */

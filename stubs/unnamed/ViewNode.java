@@ -99,7 +99,7 @@ final class ViewNode {
 
     static ViewNode root(Composition composition, FrameLayout frame) {
         ViewNode node = new ViewNode(composition);
-        node.policy = o41.TOP_START_BOX;
+        node.policy = BoxMeasurePolicy.TOP_START_BOX;
         node.view = frame;
         node.outer = frame;
         node.container = frame;

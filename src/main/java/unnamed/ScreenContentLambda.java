@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements dg0 {
                     t51 draggable = h41.E(cid, (zf0) modifierLambda);
 
                     // Box policy aligned by g4.g; true is passed as the second argument.
-                    o41 boxPolicy = ci.c(g4.g, true);
+                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(g4.g, true);
 
                     int hash2 = Long.hashCode(composer2.T);
                     mh1 ground2 = composer2.l();
