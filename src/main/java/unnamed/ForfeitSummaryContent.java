@@ -33,7 +33,7 @@ public final class ForfeitSummaryContent implements eg0 {
         // When this check fails, the whole body is skipped and only Q runs at the end.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             zg rowAlignment = g4.q;
-            jd rowArrangement = pd.a;
+            ArrangementSpec rowArrangement = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             mh1 currentCompositionLocalMap = $composer.l();
@@ -128,7 +128,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 // Sets the key hash the same way as the Updater.set call on the outer row.
                 be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, maybeCache2);
-                kd arrangement = pd.c;
+                ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
                     $composer.V(975021458);
                     t51 columnModifier = jt1.a();

@@ -74,7 +74,7 @@ public final class IconLabelContent implements dg0 {
             PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(pd.a, g4.q, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, g4.q, composer, 54);
 
             int hash2 = Long.hashCode(composer.T);
             mh1 ground2 = composer.l();
