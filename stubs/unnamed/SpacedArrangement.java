@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the name SpacedArrangement; the behaviour is nd's.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the name SpacedArrangement.
 package unnamed;
 
-public final class SpacedArrangement extends nd {
+public final class SpacedArrangement extends ArrangementSpec {
+    /** alignment is the compiled placement lambda; children start at the start or top. */
     public SpacedArrangement(float space, Object alignment) {
-        super(space, alignment);
+        super(-1, space);
     }
 }

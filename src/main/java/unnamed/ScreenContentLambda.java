@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements dg0 {
                 // When it need not, the else branch skips the whole group.
                 if (composer.N(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), g4.s, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
                     t51 node1 = h41.B(composer, q51.a);
