@@ -10,5 +10,5 @@ public final class ComposeNode {
     public static final ar setModifier = ar.SET_MODIFIER;
     public static final yg start = yg.START;
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
-    public static final zg top = zg.TOP;
+    public static final VerticalAlignment top = VerticalAlignment.TOP;
 }

@@ -8,7 +8,7 @@ public final class LayoutConstants {
     public static final ar SET_LOCALS = ar.SET_LOCALS;
     public static final ar SET_KEY_HASH = ar.SET_KEY_HASH;
     public static final ar SET_MODIFIER = ar.SET_MODIFIER;
-    public static final zg CENTER_VERTICALLY = zg.CENTER;
-    public static final zg TOP = zg.TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
+    public static final VerticalAlignment TOP = VerticalAlignment.TOP;
     public static final AlignmentSpec TOP_START = AlignmentSpec.TOP_START;
 }

@@ -9,6 +9,6 @@ public final class LayoutDefaults {
     public static final ar SET_COMPOSITE_KEY_HASH = ar.SET_KEY_HASH;
     public static final ar SET_MODIFIER = ar.SET_MODIFIER;
     public static final AlignmentSpec CENTER = AlignmentSpec.CENTER;
-    public static final zg CENTER_VERTICALLY = zg.CENTER;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
     public static final yg START = yg.START;
 }

@@ -13,6 +13,6 @@ public final class TabRows {
             Object indicator, Object divider, Object tabs, Composer c, Object omitted1, Object omitted2) {
         Modifier row = Sizes.FILL_WIDTH.then(new BackgroundModifier(containerColor, null)).then(new ScrollModifier(false))
                 .then(new PaddingModifier(edgePadding, 0, edgePadding, 0));
-        Ui.row(c, row, Arrangements.START, zg.CENTER, () -> Ui.withContentColor(c, contentColor, () -> Ui.content(tabs, null, c)));
+        Ui.row(c, row, Arrangements.START, VerticalAlignment.CENTER, () -> Ui.withContentColor(c, contentColor, () -> Ui.content(tabs, null, c)));
     }
 }

@@ -10,7 +10,7 @@ public final class TopBars {
         Modifier bar = Sizes.height((modifier == null ? EmptyModifier.INSTANCE : modifier).then(Sizes.FILL_WIDTH), 64f)
                 .then(new BackgroundModifier(colors.containerColor, null))
                 .then(new PaddingModifier(4, 0, 4, 0));
-        Ui.row(c, bar, Arrangements.START, zg.CENTER, () -> {
+        Ui.row(c, bar, Arrangements.START, VerticalAlignment.CENTER, () -> {
             Ui.withContentColor(c, colors.navigationIconColor, () -> Ui.content(navigationIcon, null, c));
             Ui.box(c, new WeightModifier(1f, true).then(new PaddingModifier(12, 0, 12, 0)), new AlignmentSpec(-1, 0),
                     () -> Ui.withContentColor(c, colors.titleColor,

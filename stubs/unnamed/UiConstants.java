@@ -13,6 +13,6 @@ public final class UiConstants {
     public static final ar setModifier = ar.SET_MODIFIER;
     public static final yg columnAlignment = yg.START;
     public static final yg startAlignment = yg.START;
-    public static final zg rowAlignment = zg.CENTER;
-    public static final zg centerVertically = zg.CENTER;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 }

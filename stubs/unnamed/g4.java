@@ -12,8 +12,8 @@ public final class g4 {
     public static final ar F = ar.SET_KEY_HASH;
     // Alignment.Companion: g TopStart, p Top, q CenterVertically, s Start, u End.
     public static final AlignmentSpec g = AlignmentSpec.TOP_START;
-    public static final zg p = zg.TOP;
-    public static final zg q = zg.CENTER;
+    public static final VerticalAlignment p = VerticalAlignment.TOP;
+    public static final VerticalAlignment q = VerticalAlignment.CENTER;
     public static final yg s = yg.START;
     public static final yg u = yg.END;
 

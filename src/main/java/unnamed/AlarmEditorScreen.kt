@@ -32,7 +32,7 @@ object AlarmEditorScreen {
             Ui.column(c, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), SpacedArrangement(12f, unnamed.c(1.toByte())), yg.START) {
                 ScreenContentRenderer(4.toByte()).invoke(c, 0)
                 ScreenContentRenderer(5.toByte()).invoke(c, 0)
-                Ui.row(c, Sizes.FILL_WIDTH, ArrangementSpec(-1, 8f), zg.CENTER) {
+                Ui.row(c, Sizes.FILL_WIDTH, ArrangementSpec(-1, 8f), VerticalAlignment.CENTER) {
                     textButton(c, "Cancel", dismiss)
                     textButton(c, "Delete", ContentSlot {
                         confirmDelete.value = false

@@ -32,7 +32,7 @@ public final class ForfeitSummaryContent implements eg0 {
         yg columnAlignment = g4.s;
         // When this check fails, the whole body is skipped and only Q runs at the end.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-            zg rowAlignment = g4.q;
+            VerticalAlignment rowAlignment = g4.q;
             ArrangementSpec rowArrangement = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);

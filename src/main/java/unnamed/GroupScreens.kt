@@ -339,7 +339,7 @@ object GroupScreens {
                 if (titleId != null) Texts.provideStyle(AppTheme.typography(cc).title, label(titleId), cc, 0)
                 if (title != null) Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(cc).title, cc, 6, 0, 131070)
                 body(cc)
-                Ui.row(cc, Sizes.FILL_WIDTH, Arrangements.START, zg.CENTER) {
+                Ui.row(cc, Sizes.FILL_WIDTH, Arrangements.START, VerticalAlignment.CENTER) {
                     textButton(cc, "Cancel", true) { onDismiss.invoke() }
                     textButton(cc, confirm, !busy) { onConfirm() }
                 }

@@ -12,7 +12,7 @@ public final class ItemRows {
         if (onClick != null && enabled) {
             row = ComposeHelpers.clickable(row, onClick);
         }
-        Ui.row(composer, row, Arrangements.START, zg.CENTER, () -> {
+        Ui.row(composer, row, Arrangements.START, VerticalAlignment.CENTER, () -> {
             // Modifier and colour given (defaults bits 1 and 2 clear).
             Texts.text(title, new WeightModifier(1.0f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             if (content != null) {
