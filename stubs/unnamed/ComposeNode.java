@@ -8,7 +8,7 @@ public final class ComposeNode {
     public static final ar setCompositionLocalMap = ar.SET_LOCALS;
     public static final ar setCompositeKeyHash = ar.SET_KEY_HASH;
     public static final ar setModifier = ar.SET_MODIFIER;
-    public static final yg start = yg.START;
+    public static final AlignmentSpec start = HorizontalAlignment.START;
     public static final AlignmentSpec topStart = AlignmentSpec.TOP_START;
     public static final VerticalAlignment top = VerticalAlignment.TOP;
 }

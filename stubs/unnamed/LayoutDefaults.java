@@ -10,5 +10,5 @@ public final class LayoutDefaults {
     public static final ar SET_MODIFIER = ar.SET_MODIFIER;
     public static final AlignmentSpec CENTER = AlignmentSpec.CENTER;
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
-    public static final yg START = yg.START;
+    public static final AlignmentSpec START = HorizontalAlignment.START;
 }

@@ -17,7 +17,7 @@ public final class ListItems {
         }
         Modifier frame = outer;
         Ui.box(c, frame, AlignmentSpec.TOP_START, () -> {
-            Ui.column(c, Sizes.FILL_SIZE, Arrangements.TOP, yg.START, () -> {
+            Ui.column(c, Sizes.FILL_SIZE, Arrangements.TOP, HorizontalAlignment.START, () -> {
                 Ui.content(topBar, null, c);
                 Ui.box(c, Sizes.FILL_WIDTH.then(new WeightModifier(1f, true)), AlignmentSpec.TOP_START,
                         () -> Ui.content(content, PaddingValues.ZERO, c));

@@ -11,8 +11,8 @@ public final class UiConstants {
     public static final ar setCompositeKeyHash = ar.SET_KEY_HASH;
     public static final ar setKeyHash = ar.SET_KEY_HASH;
     public static final ar setModifier = ar.SET_MODIFIER;
-    public static final yg columnAlignment = yg.START;
-    public static final yg startAlignment = yg.START;
+    public static final AlignmentSpec columnAlignment = HorizontalAlignment.START;
+    public static final AlignmentSpec startAlignment = HorizontalAlignment.START;
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
     public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 }

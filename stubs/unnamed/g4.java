@@ -14,8 +14,8 @@ public final class g4 {
     public static final AlignmentSpec g = AlignmentSpec.TOP_START;
     public static final VerticalAlignment p = VerticalAlignment.TOP;
     public static final VerticalAlignment q = VerticalAlignment.CENTER;
-    public static final yg s = yg.START;
-    public static final yg u = yg.END;
+    public static final AlignmentSpec s = HorizontalAlignment.START;
+    public static final AlignmentSpec u = HorizontalAlignment.END;
 
     private g4() {}
 }

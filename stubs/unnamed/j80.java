@@ -4,7 +4,7 @@ package unnamed;
 public final class j80 {
     private j80() {}
 
-    public static EnterTransition b(u32 spec, yg expandFrom, int defaults) {
+    public static EnterTransition b(u32 spec, HorizontalAlignment expandFrom, int defaults) {
         return EnterTransition.NONE;
     }
 
@@ -12,7 +12,7 @@ public final class j80 {
         return EnterTransition.NONE;
     }
 
-    public static ExitTransition e(u32 spec, yg shrinkTowards, int defaults) {
+    public static ExitTransition e(u32 spec, HorizontalAlignment shrinkTowards, int defaults) {
         return ExitTransition.NONE;
     }
 

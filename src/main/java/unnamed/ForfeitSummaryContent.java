@@ -29,7 +29,7 @@ public final class ForfeitSummaryContent implements eg0 {
     public final Object c(Object p0, Object p1, Object p2) {
         vg0 $composer = (vg0) p1;
         int $changed = (Integer) p2;
-        yg columnAlignment = g4.s;
+        AlignmentSpec columnAlignment = g4.s;
         // When this check fails, the whole body is skipped and only Q runs at the end.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             VerticalAlignment rowAlignment = g4.q;

@@ -12,7 +12,7 @@ public final class GroupDetailScreenKt {
     /** A section: its label, then a spinner while loading or the title over the subtitle, then the error with "Try again". */
     public static void detailSection(DetailUiState state, DetailCallbacks callbacks, String label, Composer composer, int changed) {
         composer.startRestartGroup(1832916004);
-        Ui.column(composer, Sizes.FILL_WIDTH, Arrangements.TOP, yg.START, () -> {
+        Ui.column(composer, Sizes.FILL_WIDTH, Arrangements.TOP, HorizontalAlignment.START, () -> {
             EmptyStateView.showSectionLabel(label, null, composer, 0);
             if (state.loading) {
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);

@@ -64,7 +64,7 @@ public final class IconLabelContent implements dg0 {
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
             t51 leadingId = qp2.y(q51.a, "leadingIcon");
-            yg leadingAlign = g4.s;
+            AlignmentSpec leadingAlign = g4.s;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
@@ -97,7 +97,7 @@ public final class IconLabelContent implements dg0 {
             be1.r(0, labelContent, composer, true);
 
             t51 trailingId = qp2.y(q51.a, "trailingIcon");
-            yg trailingAlign = g4.u;
+            AlignmentSpec trailingAlign = g4.u;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
             co1.b(false, trailingId, j80.b(fastSpatial, trailingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, trailingAlign, 12).a(j80.d(fastEffects, 2)), null,

@@ -6,7 +6,7 @@ public final class LabeledContent {
 
     public static void show(String label, String value, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1430187466);
-        Ui.column(composer, Sizes.FILL_WIDTH, Arrangements.TOP, yg.START, () -> {
+        Ui.column(composer, Sizes.FILL_WIDTH, Arrangements.TOP, HorizontalAlignment.START, () -> {
             EmptyStateView.showLabelPair(label, value, null, composer, 0);
             if (content != null) {
                 content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);

@@ -24,7 +24,7 @@ public final class MeViews {
             for (Object group : groups) forfeits.add(((GroupDto) group).forfeitText);
         }
         String message = forfeits.isEmpty() ? "your group's forfeit" : String.join(" or ", forfeits);
-        Ui.column(composer, Sizes.FILL_WIDTH, new SpacedArrangement(12.0f, null), yg.START, () -> {
+        Ui.column(composer, Sizes.FILL_WIDTH, new SpacedArrangement(12.0f, null), HorizontalAlignment.START, () -> {
             Cards.card(null, BadgeStatus.Default, 0, new ComposableLambda(-1408716013, true,
                     new ForfeitSummaryContent(linked, message, onLinkDebit, me)), composer, 0, 5);
             composer.startReplaceGroup(linked ? 1 : 2);
