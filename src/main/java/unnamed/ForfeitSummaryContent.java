@@ -29,10 +29,10 @@ public final class ForfeitSummaryContent implements eg0 {
     public final Object c(Object p0, Object p1, Object p2) {
         vg0 $composer = (vg0) p1;
         int $changed = (Integer) p2;
-        AlignmentSpec columnAlignment = g4.s;
+        AlignmentSpec columnAlignment = HorizontalAlignment.START;
         // When this check fails, the whole body is skipped and only Q runs at the end.
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-            VerticalAlignment rowAlignment = g4.q;
+            VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
             ArrangementSpec rowArrangement = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -53,15 +53,15 @@ public final class ForfeitSummaryContent implements eg0 {
             }
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
-            ar setMeasurePolicy = g4.E;
+            ar setMeasurePolicy = ComposeNode.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ar setCompositionLocalMap = g4.D;
+            ar setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ar setCompositeKeyHash = g4.F;
+            ar setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, keyHash);
             Updater.applyKeyHash($composer);
-            ar setModifier = g4.C;
+            ar setModifier = ComposeNode.setModifier;
             Updater.set(setModifier, $composer, maybeCache);
             id2 id2Var = ka0.E($composer).h;
             qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
@@ -113,7 +113,7 @@ public final class ForfeitSummaryContent implements eg0 {
             } else {
                 $composer.V(-837433728);
                 Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
-                RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, g4.p, $composer, 0);
+                RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
                 mh1 currentCompositionLocalMap2 = $composer.l();
                 t51 maybeCache2 = h41.B($composer, modifier);

@@ -52,19 +52,19 @@ public final class IconLabelContent implements dg0 {
             } else {
                 composer.i0();
             }
-            Updater.set(g4.E, composer, measurePolicy);
-            Updater.set(g4.D, composer, ground1);
+            Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
             if (composer.S || !bs0.J(composer.K(), hash1)) {
-                be1.s(hash1, composer, hash1, g4.F);
+                be1.s(hash1, composer, hash1, ComposeNode.setCompositeKeyHash);
             }
-            Updater.set(g4.C, composer, node1);
+            Updater.set(ComposeNode.setModifier, composer, node1);
 
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
             t51 leadingId = qp2.y(q51.a, "leadingIcon");
-            AlignmentSpec leadingAlign = g4.s;
+            AlignmentSpec leadingAlign = HorizontalAlignment.START;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
@@ -74,7 +74,7 @@ public final class IconLabelContent implements dg0 {
             PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, g4.q, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER, composer, 54);
 
             int hash2 = Long.hashCode(composer.T);
             mh1 ground2 = composer.l();
@@ -86,18 +86,18 @@ public final class IconLabelContent implements dg0 {
             } else {
                 composer.i0();
             }
-            Updater.set(g4.E, composer, rowPolicy);
-            Updater.set(g4.D, composer, ground2);
+            Updater.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNode.setCompositionLocalMap, composer, ground2);
             if (composer.S || !bs0.J(composer.K(), hash2)) {
-                be1.s(hash2, composer, hash2, g4.F);
+                be1.s(hash2, composer, hash2, ComposeNode.setCompositeKeyHash);
             }
-            Updater.set(g4.C, composer, node2);
+            Updater.set(ComposeNode.setModifier, composer, node2);
 
             // Emits the caller's label content inside the inner row.
             be1.r(0, labelContent, composer, true);
 
             t51 trailingId = qp2.y(q51.a, "trailingIcon");
-            AlignmentSpec trailingAlign = g4.u;
+            AlignmentSpec trailingAlign = HorizontalAlignment.END;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
             co1.b(false, trailingId, j80.b(fastSpatial, trailingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, trailingAlign, 12).a(j80.d(fastEffects, 2)), null,

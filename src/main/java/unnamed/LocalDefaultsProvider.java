@@ -80,7 +80,7 @@ public final class LocalDefaultsProvider implements of0 {
                 return null;
             case 19: {
                 c60 local = m11.a;
-                return g4.Z;
+                return ComposeUiDefault.VALUE;
             }
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

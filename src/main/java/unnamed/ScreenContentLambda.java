@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements dg0 {
                 // When it need not, the else branch skips the whole group.
                 if (composer.N(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), g4.s, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
                     t51 node1 = h41.B(composer, q51.a);
@@ -91,12 +91,12 @@ public final class ScreenContentLambda implements dg0 {
                     } else {
                         composer.i0();
                     }
-                    Updater.set(g4.E, composer, columnPolicy);
-                    Updater.set(g4.D, composer, ground1);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
                     Integer boxedHash1 = hash1;
-                    Updater.set(g4.F, composer, boxedHash1);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer, boxedHash1);
                     Updater.applyKeyHash(composer);
-                    Updater.set(g4.C, composer, node1);
+                    Updater.set(ComposeNode.setModifier, composer, node1);
 
                     String value1 = (String) sel.getValue();
                     FillModifier fieldStyle = Sizes.FILL_WIDTH;
@@ -171,8 +171,8 @@ public final class ScreenContentLambda implements dg0 {
 
                     t51 draggable = h41.E(cid, (zf0) modifierLambda);
 
-                    // Box policy aligned by g4.g; true is passed as the second argument.
-                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(g4.g, true);
+                    // Box policy aligned at the top start; true is passed as the second argument.
+                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
                     int hash2 = Long.hashCode(composer2.T);
                     mh1 ground2 = composer2.l();
@@ -185,12 +185,12 @@ public final class ScreenContentLambda implements dg0 {
                     } else {
                         composer2.i0();
                     }
-                    Updater.set(g4.E, composer2, boxPolicy);
-                    Updater.set(g4.D, composer2, ground2);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer2, boxPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer2, ground2);
                     Integer boxedHash2 = hash2;
-                    Updater.set(g4.F, composer2, boxedHash2);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer2, boxedHash2);
                     Updater.applyKeyHash(composer2);
-                    Updater.set(g4.C, composer2, node2);
+                    Updater.set(ComposeNode.setModifier, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
                     occ.e(composer2, 0);
