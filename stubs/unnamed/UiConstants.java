@@ -4,13 +4,13 @@ package unnamed;
 public final class UiConstants {
     private UiConstants() {}
 
-    public static final ar setMeasurePolicy = ar.SET_MEASURE_POLICY;
-    public static final ar setPolicy = ar.SET_MEASURE_POLICY;
-    public static final ar setLocalMap = ar.SET_LOCALS;
-    public static final ar setLocals = ar.SET_LOCALS;
-    public static final ar setCompositeKeyHash = ar.SET_KEY_HASH;
-    public static final ar setKeyHash = ar.SET_KEY_HASH;
-    public static final ar setModifier = ar.SET_MODIFIER;
+    public static final NodePropertySetter setMeasurePolicy = NodePropertySetter.SET_MEASURE_POLICY;
+    public static final NodePropertySetter setPolicy = NodePropertySetter.SET_MEASURE_POLICY;
+    public static final NodePropertySetter setLocalMap = NodePropertySetter.SET_LOCALS;
+    public static final NodePropertySetter setLocals = NodePropertySetter.SET_LOCALS;
+    public static final NodePropertySetter setCompositeKeyHash = NodePropertySetter.SET_KEY_HASH;
+    public static final NodePropertySetter setKeyHash = NodePropertySetter.SET_KEY_HASH;
+    public static final NodePropertySetter setModifier = NodePropertySetter.SET_MODIFIER;
     public static final AlignmentSpec columnAlignment = HorizontalAlignment.START;
     public static final AlignmentSpec startAlignment = HorizontalAlignment.START;
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;

@@ -4,10 +4,10 @@ package unnamed;
 public class Updater {
     Updater() {}
 
-    /** Updater.set: writes a property (an ar setter) of the node being composed. */
+    /** Updater.set: writes a property (a NodePropertySetter) of the node being composed. */
     public static void set(Object setter, Composer composer, Object value) {
-        if (setter instanceof ar) {
-            ((ar) setter).apply(composer.currentNode(), value);
+        if (setter instanceof NodePropertySetter) {
+            ((NodePropertySetter) setter).apply(composer.currentNode(), value);
         }
     }
 

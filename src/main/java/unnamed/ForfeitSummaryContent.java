@@ -53,15 +53,15 @@ public final class ForfeitSummaryContent implements eg0 {
             }
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
-            ar setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ar setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ar setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, $composer, keyHash);
             Updater.applyKeyHash($composer);
-            ar setModifier = ComposeNode.setModifier;
+            NodeSetter setModifier = ComposeNode.setModifier;
             Updater.set(setModifier, $composer, maybeCache);
             id2 id2Var = ka0.E($composer).h;
             qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);

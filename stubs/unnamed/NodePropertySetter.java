@@ -1,20 +1,20 @@
-// Stand-in for the ComposeUiNode.Companion setter type (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under its obfuscated name.
+// Stand-in for the ComposeUiNode.Companion setter type (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the name NodePropertySetter.
 package unnamed;
 
-public final class ar implements NodeSetter {
+public final class NodePropertySetter implements NodeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
     static final int MODIFIER = 3;
 
-    static final ar SET_MEASURE_POLICY = new ar(MEASURE_POLICY);
-    static final ar SET_LOCALS = new ar(LOCALS);
-    static final ar SET_KEY_HASH = new ar(KEY_HASH);
-    static final ar SET_MODIFIER = new ar(MODIFIER);
+    static final NodePropertySetter SET_MEASURE_POLICY = new NodePropertySetter(MEASURE_POLICY);
+    static final NodePropertySetter SET_LOCALS = new NodePropertySetter(LOCALS);
+    static final NodePropertySetter SET_KEY_HASH = new NodePropertySetter(KEY_HASH);
+    static final NodePropertySetter SET_MODIFIER = new NodePropertySetter(MODIFIER);
 
     final int property;
 
-    private ar(int property) {
+    private NodePropertySetter(int property) {
         this.property = property;
     }
 
