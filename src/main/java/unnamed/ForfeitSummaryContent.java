@@ -43,7 +43,7 @@ public final class ForfeitSummaryContent implements eg0 {
             // every child emitted before then lands inside this row.
             $composer.Y();
             boolean inserting = $composer.S;
-            sl0 block = aw0.U;
+            NodeFactory block = LayoutNodeFactories.constructor;
             // A node is created with block only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
             if (inserting) {

@@ -48,7 +48,7 @@ public final class IconLabelContent implements dg0 {
             ComposeUiNode.Companion.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(aw0.U);
+                composer.k(LayoutNodeFactories.constructor);
             } else {
                 composer.i0();
             }
@@ -82,7 +82,7 @@ public final class IconLabelContent implements dg0 {
 
             composer.Y();
             if (composer.S) {
-                composer.k(aw0.U);
+                composer.k(LayoutNodeFactories.constructor);
             } else {
                 composer.i0();
             }

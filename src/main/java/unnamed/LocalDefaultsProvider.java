@@ -59,7 +59,7 @@ public final class LocalDefaultsProvider implements of0 {
             case 10:
                 return gt0.b;
             case 11:
-                return new aw0(3);
+                return new LayoutNode(3);
             case 12:
                 return new ky0(0, 0);
             case 13:

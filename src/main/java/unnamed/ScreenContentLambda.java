@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements dg0 {
                     // keep this order.
                     composer.Y();
                     if (composer.S) {
-                        composer.k(aw0.U);
+                        composer.k(LayoutNodeFactories.constructor);
                     } else {
                         composer.i0();
                     }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements dg0 {
                     ComposeUiNode.Companion.getClass();
                     composer2.Y();
                     if (composer2.S) {
-                        composer2.k(aw0.U);
+                        composer2.k(LayoutNodeFactories.constructor);
                     } else {
                         composer2.i0();
                     }

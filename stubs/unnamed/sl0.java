@@ -1,5 +1,0 @@
-// Stand-in name for the type of LayoutNode.Constructor (a Function0 making a LayoutNode) under its obfuscated name.
-package unnamed;
-
-public interface sl0 extends of0 {
-}
