@@ -5,4 +5,9 @@ public final class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {}
+
+    /** Modifier.weight(1f) in a row (fill true), the receiver folded to Modifier. */
+    public static t51 weight() {
+        return new WeightModifier(1f, true);
+    }
 }

@@ -64,7 +64,7 @@ public final class ForfeitSummaryContent implements eg0 {
             NodeSetter setModifier = ComposeNode.setModifier;
             Updater.set(setModifier, $composer, maybeCache);
             id2 id2Var = ka0.E($composer).h;
-            qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
+            qc2.b("If you miss one", RowScopeImpl.weight(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
             long j;
             String str;
@@ -131,7 +131,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
                     $composer.V(975021458);
-                    t51 columnModifier = jt1.a();
+                    t51 columnModifier = RowScopeImpl.weight();
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap3 = $composer.l();
@@ -164,7 +164,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 }
                 if (!forfeits.isEmpty()) {
                     $composer.V(975033035);
-                    t51 columnModifier2 = jt1.a();
+                    t51 columnModifier2 = RowScopeImpl.weight();
                     ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap4 = $composer.l();
