@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class EmptyModifier implements q51 {
+public final class EmptyModifier implements t51 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}

@@ -37,7 +37,7 @@ public final class ForfeitSummaryContent implements eg0 {
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             mh1 currentCompositionLocalMap = $composer.l();
-            q51 modifier = q51.a;
+            Modifier modifier = EmptyModifier.INSTANCE;
             t51 maybeCache = h41.B($composer, modifier);
             // Opens the outer row node. The p(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.

@@ -63,14 +63,14 @@ public final class IconLabelContent implements dg0 {
 
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
-            t51 leadingId = LayoutIdKt.layoutId(q51.a, "leadingIcon");
+            t51 leadingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "leadingIcon");
             AlignmentSpec leadingAlign = HorizontalAlignment.START;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
                     j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
 
-            t51 labelId = LayoutIdKt.layoutId(q51.a, "label");
+            t51 labelId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "label");
             PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
@@ -96,7 +96,7 @@ public final class IconLabelContent implements dg0 {
             // Emits the caller's label content inside the inner row.
             be1.r(0, labelContent, composer, true);
 
-            t51 trailingId = LayoutIdKt.layoutId(q51.a, "trailingIcon");
+            t51 trailingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "trailingIcon");
             AlignmentSpec trailingAlign = HorizontalAlignment.END;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.

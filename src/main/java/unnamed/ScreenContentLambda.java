@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements dg0 {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
-                    t51 node1 = h41.B(composer, q51.a);
+                    t51 node1 = h41.B(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting (S);
                     // otherwise the existing node is reused. The property writes that follow must
