@@ -14,11 +14,11 @@ public final class CommonUtils {
                 (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
 
-    public static t51 insetPadding(Modifier modifier, ContentInsets insets) {
+    public static UiModifier insetPadding(Modifier modifier, ContentInsets insets) {
         return Paddings.padding(modifier, (PaddingValues) insets);
     }
 
-    public static t51 symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 }

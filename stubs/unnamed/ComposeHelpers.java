@@ -4,12 +4,12 @@ package unnamed;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    public static t51 materializeModifier(Composer composer, Modifier modifier) {
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
     /** Modifier.clickable(onClick): the view calls onClick (a Function0) when tapped. */
-    public static t51 clickable(Modifier modifier, Object onClick) {
+    public static UiModifier clickable(Modifier modifier, Object onClick) {
         return modifier.then(new ClickableModifier(onClick));
     }
 }

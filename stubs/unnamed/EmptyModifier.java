@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class EmptyModifier implements t51 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}
 
     @Override
-    public t51 then(Modifier other) {
-        return other == null ? this : (t51) other;
+    public UiModifier then(Modifier other) {
+        return other == null ? this : (UiModifier) other;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutBase extends Paddings {
     LayoutBase() {}
 
-    public static t51 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 }

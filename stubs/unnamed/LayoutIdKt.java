@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutIdKt {
     private LayoutIdKt() {}
 
-    public static t51 layoutId(Modifier modifier, Object layoutId) {
-        return (t51) modifier;
+    public static UiModifier layoutId(Modifier modifier, Object layoutId) {
+        return (UiModifier) modifier;
     }
 }

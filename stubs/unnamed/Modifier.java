@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier; UiModifier and t51 are its other names (every modifier here is a t51).
+// Stand-in for androidx.compose.ui.Modifier; UiModifier is its other name (every modifier here is a UiModifier).
 package unnamed;
 
 public interface Modifier {
     /** This modifier followed by other. */
-    t51 then(Modifier other);
+    UiModifier then(Modifier other);
 }

@@ -1,13 +1,13 @@
 // Renderer helper (stands in for androidx.compose.ui.Modifier.Element): one link of a modifier chain.
 package unnamed;
 
-public abstract class ModifierElement implements t51, SummaryPart {
+public abstract class ModifierElement implements UiModifier, SummaryPart {
     @Override
-    public t51 then(Modifier other) {
+    public UiModifier then(Modifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;
         }
-        return new CombinedModifier(this, (t51) other);
+        return new CombinedModifier(this, (UiModifier) other);
     }
 
     /** Adds this element's effect to what a view gets. */

@@ -4,17 +4,17 @@ package unnamed;
 public final class ModifierExtensions extends Paddings {
     private ModifierExtensions() {}
 
-    public static t51 innerPadding(Modifier modifier, PaddingValues values) {
+    public static UiModifier innerPadding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values);
     }
 
-    public static t51 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
     /** Modifier.verticalScroll(state): the view goes in a ScrollView (which keeps the position itself). */
-    public static t51 verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return enabled ? modifier.then(new ScrollModifier(true)) : (t51) modifier;
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return enabled ? modifier.then(new ScrollModifier(true)) : (UiModifier) modifier;
     }
 
     /** rememberScrollState(): the ScrollView keeps the position, so this is a remembered marker. */

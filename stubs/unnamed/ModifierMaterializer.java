@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static t51 materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

@@ -5,11 +5,11 @@ public class Modifiers {
     Modifiers() {}
 
     /** Nothing here is a composed modifier, so the chain is used as it is. */
-    public static t51 materialize(Composer composer, Modifier modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : (t51) modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
     }
 
-    public static t51 then(Modifier first, Modifier second) {
+    public static UiModifier then(Modifier first, Modifier second) {
         return first.then(second);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PaddingKt {
     private PaddingKt() {}
 
-    public static t51 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 }

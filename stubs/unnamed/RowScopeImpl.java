@@ -7,7 +7,7 @@ public final class RowScopeImpl implements RowScope {
     private RowScopeImpl() {}
 
     /** Modifier.weight(1f) in a row (fill true), the receiver folded to Modifier. */
-    public static t51 weight() {
+    public static UiModifier weight() {
         return new WeightModifier(1f, true);
     }
 }

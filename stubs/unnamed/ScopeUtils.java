@@ -34,7 +34,7 @@ public final class ScopeUtils {
     }
 
     /** Modifier.background(color, shape). */
-    public static t51 background(Modifier modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundModifier(color, shape));
     }
 

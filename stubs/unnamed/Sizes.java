@@ -9,21 +9,21 @@ public class Sizes {
     public static final FillModifier FILL_SIZE = FillModifier.SIZE;
     public static final FillModifier fillMaxSize = FILL_SIZE;
 
-    public static t51 height(Modifier modifier, float dp) {
+    public static UiModifier height(Modifier modifier, float dp) {
         return modifier.then(new SizeModifier(-1, dp, false));
     }
 
-    public static t51 size(Modifier modifier, float width, float height) {
+    public static UiModifier size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeModifier(width, height, false));
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight), the receiver folded to Modifier; bit 0 of defaults: minWidth omitted, bit 1: minHeight omitted. */
-    public static t51 defaultMinSize(float minWidth, float minHeight, int defaults) {
+    public static UiModifier defaultMinSize(float minWidth, float minHeight, int defaults) {
         return minSize(EmptyModifier.INSTANCE, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static t51 minSize(Modifier modifier, float minWidth, float minHeight) {
+    public static UiModifier minSize(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeModifier(minWidth, minHeight, true));
     }
 }

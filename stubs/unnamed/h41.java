@@ -11,12 +11,12 @@ public final class h41 {
     }
 
     /** ComposedModifierKt.materializeModifier; points at Modifiers. */
-    public static t51 B(Composer composer, Modifier modifier) {
+    public static UiModifier B(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
     /** A library modifier factory taking a callback (drag/pointer input): it changes nothing a view shows. */
-    public static t51 E(Modifier modifier, Object callback) {
+    public static UiModifier E(Modifier modifier, Object callback) {
         return Modifiers.materialize(null, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeUtils {
     private ComposeUtils() {}
 
     /** ComposedModifierKt.materializeModifier, the holder's library member (the alarm editor's nodes call it here). */
-    public static t51 materializeModifier(Composer composer, Modifier modifier) {
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
@@ -13,7 +13,7 @@ public final class ComposeUtils {
     public static void switchRow(String label, boolean checked, ValueCallback onChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1052139613);
         ContentSlot toggle = () -> onChange.invoke(!checked);
-        t51 modifier = ComposeHelpers.clickable(Paddings.paddingSymmetric(Sizes.FILL_WIDTH, 0.0f, 6.0f), toggle);
+        UiModifier modifier = ComposeHelpers.clickable(Paddings.paddingSymmetric(Sizes.FILL_WIDTH, 0.0f, 6.0f), toggle);
         Ui.row(composer, modifier, Arrangements.START, UiConstants.centerVertically, () -> {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle;
             Texts.text(label, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);

@@ -38,7 +38,7 @@ public final class ForfeitSummaryContent implements eg0 {
             int compositeKeyHash = Long.hashCode($composer.T);
             mh1 currentCompositionLocalMap = $composer.l();
             Modifier modifier = EmptyModifier.INSTANCE;
-            t51 maybeCache = h41.B($composer, modifier);
+            UiModifier maybeCache = h41.B($composer, modifier);
             // Opens the outer row node. The p(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
             $composer.Y();
@@ -116,7 +116,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
                 mh1 currentCompositionLocalMap2 = $composer.l();
-                t51 maybeCache2 = h41.B($composer, modifier);
+                UiModifier maybeCache2 = h41.B($composer, modifier);
                 $composer.Y();
                 if ($composer.S) {
                     $composer.k(block);
@@ -131,11 +131,11 @@ public final class ForfeitSummaryContent implements eg0 {
                 ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
                     $composer.V(975021458);
-                    t51 columnModifier = RowScopeImpl.weight();
+                    UiModifier columnModifier = RowScopeImpl.weight();
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap3 = $composer.l();
-                    t51 maybeCache3 = h41.B($composer, columnModifier);
+                    UiModifier maybeCache3 = h41.B($composer, columnModifier);
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(block);
@@ -164,11 +164,11 @@ public final class ForfeitSummaryContent implements eg0 {
                 }
                 if (!forfeits.isEmpty()) {
                     $composer.V(975033035);
-                    t51 columnModifier2 = RowScopeImpl.weight();
+                    UiModifier columnModifier2 = RowScopeImpl.weight();
                     ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap4 = $composer.l();
-                    t51 maybeCache4 = h41.B($composer, columnModifier2);
+                    UiModifier maybeCache4 = h41.B($composer, columnModifier2);
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(block);

@@ -31,7 +31,7 @@ public final class IconLabelContent implements dg0 {
             u32 fastSpatial = na0.X(h61.FastSpatial, composer);
             u32 defaultEffects = na0.X(h61.DefaultEffects, composer);
 
-            t51 rowModifier = Paddings.padding(Sizes.defaultMinSize(0.0F, padding, 1), shape);
+            UiModifier rowModifier = Paddings.padding(Sizes.defaultMinSize(0.0F, padding, 1), shape);
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.K();
@@ -43,7 +43,7 @@ public final class IconLabelContent implements dg0 {
 
             int hash1 = Long.hashCode(composer.T);
             mh1 ground1 = composer.l();
-            t51 node1 = h41.B(composer, rowModifier);
+            UiModifier node1 = h41.B(composer, rowModifier);
 
             ComposeUiNode.Companion.getClass();
             composer.Y();
@@ -63,22 +63,22 @@ public final class IconLabelContent implements dg0 {
 
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
-            t51 leadingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "leadingIcon");
+            UiModifier leadingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "leadingIcon");
             AlignmentSpec leadingAlign = HorizontalAlignment.START;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
                     j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
 
-            t51 labelId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "label");
+            UiModifier labelId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "label");
             PaddingValues defaultShape = um.a;
             // Horizontal padding of 8 around the label.
-            t51 labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
+            UiModifier labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER, composer, 54);
 
             int hash2 = Long.hashCode(composer.T);
             mh1 ground2 = composer.l();
-            t51 node2 = h41.B(composer, labelModifier);
+            UiModifier node2 = h41.B(composer, labelModifier);
 
             composer.Y();
             if (composer.S) {
@@ -96,7 +96,7 @@ public final class IconLabelContent implements dg0 {
             // Emits the caller's label content inside the inner row.
             be1.r(0, labelContent, composer, true);
 
-            t51 trailingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "trailingIcon");
+            UiModifier trailingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "trailingIcon");
             AlignmentSpec trailingAlign = HorizontalAlignment.END;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.

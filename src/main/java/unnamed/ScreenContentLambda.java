@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, f81 dragging, wq occ, lg has) {
+    public ScreenContentLambda(UiModifier cid, f81 dragging, wq occ, lg has) {
         kind = 2;
         this.second = cid;
         this.first = dragging;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements dg0 {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
-                    t51 node1 = h41.B(composer, EmptyModifier.INSTANCE);
+                    UiModifier node1 = h41.B(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting (S);
                     // otherwise the existing node is reused. The property writes that follow must
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements dg0 {
                 AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
-                t51 cid = (t51) item;
+                UiModifier cid = (UiModifier) item;
                 final f81 dragging = (f81) content;
                 wq occ = (wq) key;
                 lg has = (lg) parent;
@@ -169,14 +169,14 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.f0(modifierLambda);
                     }
 
-                    t51 draggable = h41.E(cid, (zf0) modifierLambda);
+                    UiModifier draggable = h41.E(cid, (zf0) modifierLambda);
 
                     // Box policy aligned at the top start; true is passed as the second argument.
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
                     int hash2 = Long.hashCode(composer2.T);
                     mh1 ground2 = composer2.l();
-                    t51 node2 = h41.B(composer2, draggable);
+                    UiModifier node2 = h41.B(composer2, draggable);
 
                     ComposeUiNode.Companion.getClass();
                     composer2.Y();
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements dg0 {
                 return unit;
             case 4:
                 gu0 firstValue = (gu0) content;
-                t51 modifier3 = (t51) item;
+                UiModifier modifier3 = (UiModifier) item;
                 mx0 thirdValue = (mx0) key;
                 cy0 fourthValue = (cy0) parent;
 
