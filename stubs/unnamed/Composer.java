@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the plain renderer's composer; UiComposer and vg0 are its other names.
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the plain renderer's composer; UiComposer is its other name.
 package unnamed;
 
 import java.util.ArrayList;

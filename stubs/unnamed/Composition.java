@@ -38,7 +38,7 @@ final class Composition {
     private final FrameLayout overlayLayer;
     private final ViewNode rootNode;
     private final Composer.Group rootGroup = new Composer.Group(Composer.ROOT_KEY, false);
-    private final vg0 composer;
+    private final UiComposer composer;
     private final Object content;
     private final mh1 rootLocals;
     private final BroadcastFrameClock frameClock;
@@ -58,7 +58,7 @@ final class Composition {
         this.context = context;
         this.host = host;
         this.content = content;
-        this.composer = new vg0(this);
+        this.composer = new UiComposer(this);
         this.rootView = new FrameLayout(context);
         this.rootNode = ViewNode.root(this, new FrameLayout(context));
         this.overlayLayer = new FrameLayout(context);

@@ -27,7 +27,7 @@ public final class ForfeitSummaryContent implements eg0 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        vg0 $composer = (vg0) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         yg columnAlignment = g4.s;
         // When this check fails, the whole body is skipped and only Q runs at the end.

@@ -47,14 +47,14 @@ public final class GroupDetailAction implements Function2{
         Object member = this.member;
         switch (tag) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Composer scope = (Composer) p1;
                 ((Integer) p2).intValue();
                 final int flags = Strings.adjustFlags(24585);
                 GroupDetailScreenKt.showMemberDetail(this.context, this.$groupDetail, (String) member, this.$isAdmin, this.callbacks, scope, flags);
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                Composer scope = (Composer) p1;
                 ((Integer) p2).intValue();
                 final int flags = Strings.adjustFlags(24585);
                 GroupDetailScreenKt.showGroupTabs(this.context, this.$groupDetail, this.$isAdmin, (GroupMember) member, this.callbacks, scope, flags);

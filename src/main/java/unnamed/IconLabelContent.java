@@ -20,7 +20,7 @@ public final class IconLabelContent implements dg0 {
 
     @Override
     public final Object e(Object scope, Object state) {
-        vg0 composer = (vg0) scope;
+        Composer composer = (Composer) scope;
         Number force = (Number) state;
         // Recomposition check on the state flags; when nothing changed, the else branch skips.
         if (composer.N(force.intValue() & 1, (force.intValue() & 3) != 2)) {

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements dg0 {
                 final f81 confirmPw = (f81) key;
                 final f81 error = (f81) parent;
 
-                vg0 composer = (vg0) scope;
+                Composer composer = (Composer) scope;
                 int force1 = (Integer) state;
                 // Bit 0 and bits 0-1 of the state flags decide whether this group must recompose.
                 // When it need not, the else branch skips the whole group.
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements dg0 {
                 String owner1 = (String) key;
                 AlarmDto alarm = (AlarmDto) parent;
 
-                vg0 composer1 = (vg0) scope;
+                Composer composer1 = (Composer) scope;
                 ((Integer) state).getClass();
                 // ac0.N(9) builds the flags forwarded to the child call. The same pattern with
                 // other constants appears in the branches below.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements dg0 {
                 wq occ = (wq) key;
                 lg has = (lg) parent;
 
-                vg0 composer2 = (vg0) scope;
+                Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
                 if (composer2.N(force & 1, (force & 3) != 2)) {
                     Object modifierLambda = composer2.K();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements dg0 {
                 List occurrences = (List) key;
                 of0 onCharge = (of0) parent;
 
-                vg0 composer3 = (vg0) scope;
+                Composer composer3 = (Composer) scope;
                 ((Integer) state).getClass();
                 MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ac0.N(65));
                 return unit;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements dg0 {
                 mx0 thirdValue = (mx0) key;
                 cy0 fourthValue = (cy0) parent;
 
-                vg0 composer4 = (vg0) scope;
+                Composer composer4 = (Composer) scope;
                 ((Integer) state).getClass();
                 zb0.a(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
                 return unit;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements dg0 {
                 vh2 onEdit = (vh2) key;
                 wq label = (wq) parent;
 
-                vg0 composer5 = (vg0) scope;
+                Composer composer5 = (Composer) scope;
                 ((Integer) state).getClass();
                 g41.b(onSave, onCancel, onEdit, label, composer5, ac0.N(3511));
                 return unit;
