@@ -35,7 +35,7 @@ public final class IconLabelContent implements dg0 {
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.K();
-            if (remembered == yr.a) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new wm();
                 composer.f0(remembered);
             }

@@ -101,9 +101,9 @@ public final class ScreenContentLambda implements dg0 {
                     String value1 = (String) sel.getValue();
                     pa0 fieldStyle = z12.a;
                     // Each change handler is created once and cached in the slot table. The
-                    // sentinel yr.a marks an empty slot on first composition.
+                    // sentinel ComposerConstants.EMPTY marks an empty slot on first composition.
                     Object onFirstChange = composer.K();
-                    if (onFirstChange == yr.a) {
+                    if (onFirstChange == ComposerConstants.EMPTY) {
                         // The byte selects which state the handler updates; 9, 10 and 11 pair with
                         // sel, masterPw and confirmPw.
                         onFirstChange = new StateUpdateLambda(sel, (byte) 9);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements dg0 {
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.K();
-                    if (onSecondChange == yr.a) {
+                    if (onSecondChange == ComposerConstants.EMPTY) {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.f0(onSecondChange);
                     }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements dg0 {
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.K();
-                    if (onThirdChange == yr.a) {
+                    if (onThirdChange == ComposerConstants.EMPTY) {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.f0(onThirdChange);
                     }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements dg0 {
                 int force = (Integer) state;
                 if (composer2.N(force & 1, (force & 3) != 2)) {
                     Object modifierLambda = composer2.K();
-                    if (modifierLambda == yr.a) {
+                    if (modifierLambda == ComposerConstants.EMPTY) {
                         // Created once per composition slot so the draggable modifier keeps one
                         // stable callback across recompositions.
                         modifierLambda = new StateUpdateLambda(dragging, (byte) 8);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements dg0 {
                     occ.e(composer2, 0);
 
                     Object actionLambda = composer2.K();
-                    if (actionLambda == yr.a) {
+                    if (actionLambda == ComposerConstants.EMPTY) {
                         actionLambda = new StateActionLambda(dragging, (byte) 4);
                         composer2.f0(actionLambda);
                     }
