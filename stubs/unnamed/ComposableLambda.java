@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key + block) that runs its block in a group of its own; it is a Function3 slot (ComposableContent, ContentBlock).
 package unnamed;
 
-public final class ComposableLambda implements wq, ContentBlock {
+public final class ComposableLambda implements ContentBlock {
     public final int key;
     private Object block;
 
@@ -35,10 +35,5 @@ public final class ComposableLambda implements wq, ContentBlock {
         Object result = arity() == 3 ? Fn.call3(block, scope, c, changed) : Fn.call2(block, c, changed);
         c.closeGroup(false);
         return result;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -32,7 +32,7 @@ final class Fn {
     @SuppressWarnings("unchecked")
     static Object call2(Object f, Object a, Object b) {
         if (f == null) return null;
-        if (f instanceof wq) return ((wq) f).e(a, b);
+        if (f instanceof ComposableLambda) return ((ComposableLambda) f).invoke(a, b);
         if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
         return reflect(f, a, b);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class g41 {
     private g41() {}
 
-    public static void b(to first, z02 second, vh2 third, wq content, Composer composer, int changed) {
+    public static void b(to first, z02 second, vh2 third, ComposableLambda content, Composer composer, int changed) {
         Ui.content(content, null, composer);
     }
 }

@@ -7,10 +7,10 @@ public final class IconLabelContent implements dg0 {
     public final float padding;
     public final nf1 shape;
     public final long iconTint;
-    public final wq labelContent;
+    public final ComposableLambda labelContent;
     public final long trailingTint;
 
-    public IconLabelContent(float padding, nf1 shape, long iconTint, wq labelContent, long trailingTint) {
+    public IconLabelContent(float padding, nf1 shape, long iconTint, ComposableLambda labelContent, long trailingTint) {
         this.padding = padding;
         this.shape = shape;
         this.iconTint = iconTint;

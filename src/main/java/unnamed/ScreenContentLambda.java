@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, f81 dragging, wq occ, lg has) {
+    public ScreenContentLambda(t51 cid, f81 dragging, ComposableLambda occ, lg has) {
         kind = 2;
         this.second = cid;
         this.first = dragging;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements dg0 {
             case 2:
                 t51 cid = (t51) item;
                 final f81 dragging = (f81) content;
-                wq occ = (wq) key;
+                ComposableLambda occ = (ComposableLambda) key;
                 lg has = (lg) parent;
 
                 Composer composer2 = (Composer) scope;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements dg0 {
                     fc0.B(g4.C, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
-                    occ.e(composer2, 0);
+                    occ.invoke(composer2, 0);
 
                     Object actionLambda = composer2.K();
                     if (actionLambda == ComposerConstants.EMPTY) {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements dg0 {
                 to onSave = (to) content;
                 z02 onCancel = (z02) item;
                 vh2 onEdit = (vh2) key;
-                wq label = (wq) parent;
+                ComposableLambda label = (ComposableLambda) parent;
 
                 Composer composer5 = (Composer) scope;
                 ((Integer) state).getClass();
