@@ -353,19 +353,19 @@ public class Composer {
         useNode();
     }
 
-    public mh1 currentCompositionLocalMap() {
-        return locals instanceof mh1 ? (mh1) locals : new mh1(locals, null, null);
+    public LocalsMap currentCompositionLocalMap() {
+        return locals instanceof LocalsMap ? (LocalsMap) locals : new LocalsMap(locals, null, null);
     }
 
-    public mh1 currentLocals() {
+    public LocalsMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public mh1 currentLocalMap() {
+    public LocalsMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public mh1 l() {
+    public LocalsMap l() {
         return currentCompositionLocalMap();
     }
 
@@ -405,7 +405,7 @@ public class Composer {
     /** Runs body with local provided as value. */
     void provide(CompositionLocal local, Object value, Runnable body) {
         startGroup(-126, false);
-        locals = new mh1(locals, local, value);
+        locals = new LocalsMap(locals, local, value);
         body.run();
         closeGroup(false);
     }

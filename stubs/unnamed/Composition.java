@@ -40,7 +40,7 @@ final class Composition {
     private final Composer.Group rootGroup = new Composer.Group(Composer.ROOT_KEY, false);
     private final UiComposer composer;
     private final Object content;
-    private final mh1 rootLocals;
+    private final LocalsMap rootLocals;
     private final BroadcastFrameClock frameClock;
     final CoroutineScope scope;
 
@@ -66,7 +66,7 @@ final class Composition {
         rootView.addView(overlayLayer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ColorScheme colors = ColorScheme.defaults();
         rootNode.view.setBackgroundColor(Colors.toArgb(colors.surface, 0xFF000000));
-        this.rootLocals = new mh1(new mh1(null, HostLocals.LOCAL_HOST, host), ContentColorLocals.contentColor, new ColorValue(colors.onSurface));
+        this.rootLocals = new LocalsMap(new LocalsMap(null, HostLocals.LOCAL_HOST, host), ContentColorLocals.contentColor, new ColorValue(colors.onSurface));
         this.frameClock = new BroadcastFrameClock(() -> {
             handler.post(this::sendFrame);
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap; LocalMap and mh1 are its other names.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap; LocalMap and LocalsMap are its other names.
 package unnamed;
 
 /** The provided locals at a point of the composition: a chain of (local, value) links. */

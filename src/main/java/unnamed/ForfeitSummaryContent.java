@@ -36,7 +36,7 @@ public final class ForfeitSummaryContent implements eg0 {
             jd rowArrangement = pd.a;
             it1 rowMeasurePolicy = ht1.a(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            mh1 currentCompositionLocalMap = $composer.l();
+            CompositionLocalMap currentCompositionLocalMap = $composer.l();
             q51 modifier = q51.a;
             t51 maybeCache = h41.B($composer, modifier);
             // Opens the outer row node. The p(true) after the miss-message branch closes it, so
@@ -115,7 +115,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 sb0.k($composer, z12.c(modifier, 12.0F));
                 it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
-                mh1 currentCompositionLocalMap2 = $composer.l();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.l();
                 t51 maybeCache2 = h41.B($composer, modifier);
                 $composer.Y();
                 if ($composer.S) {
@@ -134,7 +134,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     t51 columnModifier = jt1.a();
                     ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.T);
-                    mh1 currentCompositionLocalMap3 = $composer.l();
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer.l();
                     t51 maybeCache3 = h41.B($composer, columnModifier);
                     $composer.Y();
                     if ($composer.S) {
@@ -167,7 +167,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     t51 columnModifier2 = jt1.a();
                     ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.T);
-                    mh1 currentCompositionLocalMap4 = $composer.l();
+                    CompositionLocalMap currentCompositionLocalMap4 = $composer.l();
                     t51 maybeCache4 = h41.B($composer, columnModifier2);
                     $composer.Y();
                     if ($composer.S) {

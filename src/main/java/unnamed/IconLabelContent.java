@@ -42,7 +42,7 @@ public final class IconLabelContent implements dg0 {
             wm measurePolicy = (wm) remembered;
 
             int hash1 = Long.hashCode(composer.T);
-            mh1 ground1 = composer.l();
+            CompositionLocalMap ground1 = composer.l();
             t51 node1 = h41.B(composer, rowModifier);
 
             sr.c_2.getClass();
@@ -77,7 +77,7 @@ public final class IconLabelContent implements dg0 {
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
 
             int hash2 = Long.hashCode(composer.T);
-            mh1 ground2 = composer.l();
+            CompositionLocalMap ground2 = composer.l();
             t51 node2 = h41.B(composer, labelModifier);
 
             composer.Y();

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements dg0 {
                     // Column arrangement with spacing 10 between children.
                     ep columnPolicy = cp.a(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
-                    mh1 ground1 = composer.l();
+                    CompositionLocalMap ground1 = composer.l();
                     t51 node1 = h41.B(composer, q51.a);
                     sr.c_2.getClass();
                     // In this node-emitting sequence the node is created only while inserting (S);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements dg0 {
                     o41 boxPolicy = ci.c(g4.g, true);
 
                     int hash2 = Long.hashCode(composer2.T);
-                    mh1 ground2 = composer2.l();
+                    CompositionLocalMap ground2 = composer2.l();
                     t51 node2 = h41.B(composer2, draggable);
 
                     sr.c_2.getClass();
