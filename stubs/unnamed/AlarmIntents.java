@@ -5,7 +5,7 @@ public final class AlarmIntents {
     private AlarmIntents() {}
 
     /** A real snapshot state; the composition that reads it recomposes when it is written. */
-    public static <T> f81<T> mutableStateOf(T value) {
+    public static <T> MutableBox<T> mutableStateOf(T value) {
         return new SnapshotBox<>(value);
     }
 }

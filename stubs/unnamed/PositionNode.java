@@ -3,7 +3,7 @@ package unnamed;
 
 public class PositionNode {
     public long offset;
-    public final f81<Object> coordinates = AlarmIntents.mutableStateOf(null);
+    public final MutableState<Object> coordinates = AlarmIntents.mutableStateOf(null);
 
     public void refresh() {
     }

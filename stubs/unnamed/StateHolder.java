@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * Every state mutableStateOf makes is a StateHolder (and an f81, MutableState, MutableBox,
+ * Every state mutableStateOf makes is a StateHolder (and a MutableState, MutableBox,
  * ValueBox, State). The transition field is the transition a navigation host animates for this
  * state (MultiContentLambda's last kind keys its effects on it); the renderer shows the target at
  * once, so it stays a plain key.
  */
-public abstract class StateHolder<T> implements f81<T> {
+public abstract class StateHolder<T> implements MutableBox<T> {
     public TransitionState transition = new TransitionState();
 
     /** The ring service's write (MutableStateFlow's updateState): a null expect sets the value outright. */

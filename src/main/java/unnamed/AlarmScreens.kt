@@ -189,7 +189,7 @@ object AlarmScreens {
     }
 
     /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
-    private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: f81<String?>, busy: f81<Boolean>) {
+    private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: MutableState<String?>, busy: MutableState<Boolean>) {
         @Suppress("UNCHECKED_CAST")
         MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
             AlarmIntents.mutableStateOf(0L) as MutableState<Long>, error as MutableState<String?>, busy as MutableState<Boolean>).startMandate()
@@ -261,7 +261,7 @@ object AlarmScreens {
     }
 
     /** A one-line text field bound to a state, labelled by a label lambda. */
-    private fun field(composer: Composer, state: f81<String>, label: ScreenContentRenderer) {
+    private fun field(composer: Composer, state: MutableState<String>, label: ScreenContentRenderer) {
         TextFieldDefaults.textField(state.value, zf0 { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
             ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
     }

@@ -69,14 +69,14 @@ object GroupScreens {
 
     private val MENU = mapOf(16 to "rename", 17 to "cutoff", 18 to "forfeit", 19 to "invite", 20 to "delete", 21 to "leave")
 
-    private suspend fun loadGroup(deps: AlarmDependencies, groupId: String, detail: f81<GroupDetailResponse?>, notice: f81<String?>) {
+    private suspend fun loadGroup(deps: AlarmDependencies, groupId: String, detail: MutableState<GroupDetailResponse?>, notice: MutableState<String?>) {
         val result = deps.apiClient().get("/api/groups/$groupId", GroupDetailResponse.serializer())
         if (result is Success) detail.value = result.value else notice.value = result.errorMessage()
     }
 
     /** The dialog the group menu opened: a field for the three edits, a confirmation for the rest. */
     private fun groupDialog(deps: AlarmDependencies, composer: Composer, which: String, name: String, cutoff: Int, forfeit: String,
-                            nav: GroupNavigation, routes: RouteSink, dialog: f81<String?>, notice: f81<String?>) {
+                            nav: GroupNavigation, routes: RouteSink, dialog: MutableState<String?>, notice: MutableState<String?>) {
         composer.startReplaceGroup(which.hashCode())
         val input = remember(composer) {
             AlarmIntents.mutableStateOf(when (which) { "rename" -> name; "cutoff" -> cutoff.toString(); "forfeit" -> forfeit; else -> "" })
@@ -286,7 +286,7 @@ object GroupScreens {
     }
 
     /** POST /api/groups: the creator is its admin; the new group opens and the schedule syncs. */
-    private suspend fun createGroup(deps: AlarmDependencies, name: String, routes: RouteSink, dialog: f81<String?>): String? {
+    private suspend fun createGroup(deps: AlarmDependencies, name: String, routes: RouteSink, dialog: MutableState<String?>): String? {
         if (name.isBlank()) return "Enter a name"
         val api = deps.apiClient()
         val body = "{\"name\":" + api.json.encodeToString(StringSerializer.INSTANCE, name.trim()) + "}"
@@ -349,7 +349,7 @@ object GroupScreens {
 
     /** A dialog that asks to confirm: its text (or ScreenContentRenderer 27's for a member) and the error line. */
     private fun confirmBox(composer: Composer, titleId: Int, text: String?, onDismiss: ContentSlot, confirm: String, busy: Boolean,
-                           error: f81<String?>, title: String? = null, onConfirm: () -> Unit) {
+                           error: MutableState<String?>, title: String? = null, onConfirm: () -> Unit) {
         dialogBox(composer, if (title == null) titleId else null, onDismiss, confirm, busy, onConfirm, title) { c ->
             if (text != null) Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142)
             else label(27).invoke(c, 0)

@@ -20,9 +20,9 @@ public final class ScreenContentLambda implements dg0 {
     public final Object fourth;
 
     /**
-     * Always kind 0: the three text fields plus the error message, each held as f81 state.
+     * Always kind 0: the three text fields plus the error message, each held as a MutableState.
      */
-    public ScreenContentLambda(f81 sel, f81 masterPw, f81 confirmPw, f81 error) {
+    public ScreenContentLambda(MutableState sel, MutableState masterPw, MutableState confirmPw, MutableState error) {
         kind = 0;
         this.first = sel;
         this.second = masterPw;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, f81 dragging, ComposableLambda occ, lg has) {
+    public ScreenContentLambda(t51 cid, MutableState dragging, ComposableLambda occ, lg has) {
         kind = 2;
         this.second = cid;
         this.first = dragging;
@@ -66,10 +66,10 @@ public final class ScreenContentLambda implements dg0 {
 
         switch (kind) {
             case 0:
-                final f81 sel = (f81) content;
-                final f81 masterPw = (f81) item;
-                final f81 confirmPw = (f81) key;
-                final f81 error = (f81) parent;
+                final MutableState sel = (MutableState) content;
+                final MutableState masterPw = (MutableState) item;
+                final MutableState confirmPw = (MutableState) key;
+                final MutableState error = (MutableState) parent;
 
                 Composer composer = (Composer) scope;
                 int force1 = (Integer) state;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements dg0 {
                 return unit;
             case 2:
                 t51 cid = (t51) item;
-                final f81 dragging = (f81) content;
+                final MutableState dragging = (MutableState) content;
                 ComposableLambda occ = (ComposableLambda) key;
                 lg has = (lg) parent;
 
