@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme (colorScheme, typography) under the name AppTheme; ka0 points here.
+// Stand-in for androidx.compose.material3.MaterialTheme (colorScheme, typography) under the name AppTheme.
 package unnamed;
 
 public final class AppTheme {

@@ -24,7 +24,7 @@ public class ColorScheme {
     public long containerColor = Colors.fromArgb(0xFF101317L);
     public long contentColor = Colors.fromArgb(0xFFE8EBEFL);
     /** Tertiary: the "DD linked" pill. */
-    public long j = Colors.fromArgb(0xFF6FD39BL);
+    public long tertiary = Colors.fromArgb(0xFF6FD39BL);
     /** The "No DD" pill. */
     public long s = Colors.fromArgb(0xFFF2A65AL);
     /** The top app bar's default colours, made once per scheme. */

@@ -8,7 +8,7 @@ public final class Snackbars {
     public static void host(SnackbarState state, Modifier modifier, Object colors, int layoutType, Composer c, int changed) {
         Ui.row(c, modifier == null ? EmptyModifier.INSTANCE : modifier, new ArrangementSpec(-1, 8f), zg.CENTER, () -> {
             field(c, "Hour", String.valueOf(state.getHour()), state::setHour);
-            Texts.text(":", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Ui.typography(c).f, c, 0, 0, 131070);
+            Texts.text(":", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Ui.typography(c).headlineSmall, c, 0, 0, 131070);
             field(c, "Minute", String.format(java.util.Locale.ROOT, "%02d", state.getMinute()), state::setMinute);
         });
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: size, line height, tracking (TextUnits), weight, family and colour.
 package unnamed;
 
-public final class TextStyle extends id2 {
+public final class TextStyle {
     final long color;
     final long fontSize;
     final long lineHeight;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle); TextComposables, TextViews and qc2.b point here.
+// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle); TextComposables and TextViews point here.
 package unnamed;
 
 public class Texts {

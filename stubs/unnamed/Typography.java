@@ -14,14 +14,13 @@ public final class Typography {
     public final TextStyle value;
     public final TextStyle codeStyle;
     public final TextStyle noteStyle;
-    // Obfuscated fields, in Material 3's declaration order: headlineSmall, titleMedium,
-    // bodyLarge, bodyMedium, bodySmall, labelSmall.
-    public final TextStyle f;
-    public final TextStyle h;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle o;
+    // Material 3's own names.
+    public final TextStyle headlineSmall;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelSmall;
 
     private static Typography defaults;
 
@@ -47,12 +46,12 @@ public final class Typography {
         value = titleMedium.withWeight(FontWeights.STRONG);
         codeStyle = headlineSmall.withFamily(FontFamilies.monospace);
         noteStyle = bodyMedium;
-        f = headlineSmall;
-        h = titleMedium;
-        j = bodyLarge;
-        k = bodyMedium;
-        l = bodySmall;
-        o = labelSmall;
+        this.headlineSmall = headlineSmall;
+        this.titleMedium = titleMedium;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelSmall = labelSmall;
     }
 
     private static TextStyle style(long size, long lineHeight, long tracking, TextWeight weight) {

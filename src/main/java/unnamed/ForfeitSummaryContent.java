@@ -63,8 +63,8 @@ public final class ForfeitSummaryContent implements eg0 {
             fc0.y($composer);
             ar setModifier = g4.C;
             fc0.B(setModifier, $composer, maybeCache);
-            id2 id2Var = ka0.E($composer).h;
-            qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
+            TextStyle titleMedium = AppTheme.typography($composer).titleMedium;
+            Texts.text("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
             long j;
             String str;
@@ -73,11 +73,11 @@ public final class ForfeitSummaryContent implements eg0 {
                 // the if closes whichever one was opened, so that close must stay outside both
                 // branches.
                 $composer.V(278975970);
-                j = ka0.z($composer).j;
+                j = AppTheme.colors($composer).tertiary;
                 str = "DD linked";
             } else {
                 $composer.V(278977862);
-                j = ka0.z($composer).s;
+                j = AppTheme.colors($composer).s;
                 str = "No DD";
             }
             EmptyStateView.showUppercaseLabel(str, j, null, $composer, 6, 4);
@@ -86,14 +86,14 @@ public final class ForfeitSummaryContent implements eg0 {
             // The text depends on both the message and whether a debit is linked, so it changes
             // when either field changes.
             String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
-            id2 id2Var2 = ka0.E($composer).j;
-            qc2.b(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var2, $composer, 48, 0, 131068);
+            TextStyle bodyLarge = AppTheme.typography($composer).bodyLarge;
+            Texts.text(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
                 $composer.V(-837845346);
-                id2 id2Var3 = ka0.E($composer).k;
-                long j2 = ka0.z($composer).s;
-                qc2.b("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var3, $composer, 54, 0, 131064);
+                TextStyle bodyMedium = AppTheme.typography($composer).bodyMedium;
+                long j2 = AppTheme.colors($composer).s;
+                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
                 sb0.k($composer, z12.c(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
                 $composer.p(false);
@@ -146,16 +146,16 @@ public final class ForfeitSummaryContent implements eg0 {
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
                     be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
                     fc0.B(setModifier, $composer, maybeCache3);
-                    id2 id2Var4 = ka0.E($composer).o;
-                    long j3 = ka0.z($composer).s;
+                    TextStyle labelSmall = AppTheme.typography($composer).labelSmall;
+                    long j3 = AppTheme.colors($composer).s;
                     // Converts pence to pounds, for example 1250 gives "£12.50". Locale.UK keeps
                     // '.' as the decimal separator whatever the device locale is.
                     Object[] objArr = {owedPence / 100.0};
                     Locale locale = Locale.UK;
                     String str4 = "£" + String.format(locale, "%.2f", Arrays.copyOf(objArr, 1));
-                    qc2.b("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var4, $composer, 6, 0, 131066);
-                    id2 bodyMedium = ka0.E($composer).f;
-                    qc2.b(str4, null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 1572864, 0, 131006);
+                    Texts.text("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 6, 0, 131066);
+                    TextStyle headlineSmall = AppTheme.typography($composer).headlineSmall;
+                    Texts.text(str4, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall, $composer, 1572864, 0, 131006);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -179,17 +179,17 @@ public final class ForfeitSummaryContent implements eg0 {
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
                     be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
                     fc0.B(setModifier, $composer, maybeCache4);
-                    id2 id2Var5 = ka0.E($composer).o;
-                    qc2.b("LEFT OUT", null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var5, $composer, 6, 0, 131066);
+                    TextStyle labelSmall2 = AppTheme.typography($composer).labelSmall;
+                    Texts.text("LEFT OUT", null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, $composer, 6, 0, 131066);
                     // For three forfeits this shows "3×".
                     String countText = forfeits.size() + "×";
-                    id2 bodyMedium2 = ka0.E($composer).f;
-                    qc2.b(countText, null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, $composer, 1572864, 0, 131006);
+                    TextStyle headlineSmall2 = AppTheme.typography($composer).headlineSmall;
+                    Texts.text(countText, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, $composer, 1572864, 0, 131006);
                     // This runs only when the list is non-empty, and only one forfeit's text is
                     // shown whatever the count is.
                     String forfeitText = ((ForfeitDto) ho.j0(forfeits)).forfeitText;
-                    id2 bodySmall = ka0.E($composer).l;
-                    qc2.b(forfeitText, null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
+                    TextStyle bodySmall = AppTheme.typography($composer).bodySmall;
+                    Texts.text(forfeitText, null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
