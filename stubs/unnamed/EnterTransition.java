@@ -4,7 +4,7 @@ package unnamed;
 public final class EnterTransition {
     static final EnterTransition NONE = new EnterTransition();
 
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return this;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ExitTransition {
     static final ExitTransition NONE = new ExitTransition();
 
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return this;
     }
 }

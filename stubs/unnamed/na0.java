@@ -19,7 +19,7 @@ public final class na0 {
     }
 
     /** MotionScheme's spec for a token: the renderer doesn't animate, so there is none. */
-    public static u32 X(h61 token, Composer composer) {
+    public static FiniteAnimationSpec X(MotionSchemeKeyTokens token, Composer composer) {
         return null;
     }
 }

@@ -26,10 +26,10 @@ public final class IconLabelContent implements dg0 {
         if (composer.N(force.intValue() & 1, (force.intValue() & 3) != 2)) {
             // Motion specs resolved from the theme. They drive the enter and exit transitions of
             // both icons.
-            u32 slowEffects = na0.X(h61.SlowEffects, composer);
-            u32 fastEffects = na0.X(h61.FastEffects, composer);
-            u32 fastSpatial = na0.X(h61.FastSpatial, composer);
-            u32 defaultEffects = na0.X(h61.DefaultEffects, composer);
+            FiniteAnimationSpec slowEffects = na0.X(MotionSchemeKeyTokens.SlowEffects, composer);
+            FiniteAnimationSpec fastEffects = na0.X(MotionSchemeKeyTokens.FastEffects, composer);
+            FiniteAnimationSpec fastSpatial = na0.X(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteAnimationSpec defaultEffects = na0.X(MotionSchemeKeyTokens.DefaultEffects, composer);
 
             t51 rowModifier = dr2.E(z12.b(0.0F, padding, 1), shape);
 
@@ -67,7 +67,7 @@ public final class IconLabelContent implements dg0 {
             yg leadingAlign = g4.s;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
-            co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
+            co1.b(false, leadingId, EnterExitTransitions.expandHorizontally(fastSpatial, leadingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, leadingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
                     j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
 
             t51 labelId = qp2.y(q51.a, "label");
@@ -100,7 +100,7 @@ public final class IconLabelContent implements dg0 {
             yg trailingAlign = g4.u;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
-            co1.b(false, trailingId, j80.b(fastSpatial, trailingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, trailingAlign, 12).a(j80.d(fastEffects, 2)), null,
+            co1.b(false, trailingId, EnterExitTransitions.expandHorizontally(fastSpatial, trailingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, trailingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
                     j6.y(1905252304, new dr(trailingTint, (byte) 3), composer), composer, 196656);
 
             // Closes only the outer node group. The inner row's group is assumed to be closed by
