@@ -38,7 +38,7 @@ public final class RingBlock implements ActionConsumer {
                     items.add(it);
                 } else if (it instanceof ItemRemovedAlt) {
                     items.remove(((ItemRemovedAlt) it).value);
-                } else if (it instanceof LongValue2) {
+                } else if (it instanceof Press) {
                     items.add(it);
                 } else if (it instanceof UpdateRemoved) {
                     items.remove(((UpdateRemoved) it).value);
@@ -58,7 +58,7 @@ public final class RingBlock implements ActionConsumer {
                     items.add(it);
                 } else if (it instanceof ItemRemovedAlt) {
                     items.remove(((ItemRemovedAlt) it).value);
-                } else if (it instanceof LongValue2) {
+                } else if (it instanceof Press) {
                     items.add(it);
                 } else if (it instanceof UpdateRemoved) {
                     items.remove(((UpdateRemoved) it).value);

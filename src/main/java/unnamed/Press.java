@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable holder for a single long value.
  */
-public final class LongValue2 implements em1 {
+public final class Press implements PressInteraction {
    public final long value;
 
-   public LongValue2(long value) {
+   public Press(long value) {
       this.value = value;
    }
 }
