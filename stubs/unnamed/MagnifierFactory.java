@@ -6,5 +6,5 @@ import android.view.View;
 public interface MagnifierFactory {
     boolean isSupported();
 
-    Magnifier2 create(View view, boolean useTextDefault, long initialZoom, float cornerRadius, float elevation, boolean modifyWasClipped, Density clippingEnabled, float size);
+    PlatformMagnifier create(View view, boolean useTextDefault, long initialZoom, float cornerRadius, float elevation, boolean modifyWasClipped, Density clippingEnabled, float size);
 }

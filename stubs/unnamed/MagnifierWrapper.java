@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class MagnifierWrapper implements Magnifier2 {
+public final class MagnifierWrapper implements PlatformMagnifier {
     public final Magnifier magnifier;
 
     public MagnifierWrapper(Magnifier magnifier) {

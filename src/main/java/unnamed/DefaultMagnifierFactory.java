@@ -15,9 +15,9 @@ public final class DefaultMagnifierFactory implements MagnifierFactory {
    }
 
    @Override
-   public Magnifier2 create(View view, boolean useTextDefault, long initialZoom, float cornerRadius, float elevation, boolean modifyWasClipped, Density clippingEnabled, float size) {
+   public PlatformMagnifier create(View view, boolean useTextDefault, long initialZoom, float cornerRadius, float elevation, boolean modifyWasClipped, Density clippingEnabled, float size) {
       // Only view is passed to the platform Magnifier; every other argument is ignored here.
-      return (Magnifier2)(new MagnifierWrapper(new Magnifier(view)));
+      return new MagnifierWrapper(new Magnifier(view));
    }
 
    static {
