@@ -104,7 +104,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // first instance, tied to the first nameState.
         Object onValueChange = composer.rememberedValue();
         if (onValueChange == empty) {
-          onValueChange = new Lambda1(nameState, (byte) 12);
+          onValueChange = new StateUpdateLambda(nameState, (byte) 12);
           composer.updateRememberedValue(onValueChange);
         }
         TextFieldDefaults.textField(
@@ -163,7 +163,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // The click toggle is remembered once and bound to the state from the first composition.
         Object toggle = composer.rememberedValue();
         if (toggle == empty) {
-          toggle = new Lambda1(state, (byte) 2);
+          toggle = new StateUpdateLambda(state, (byte) 2);
           composer.updateRememberedValue(toggle);
         }
         Modifier clickable = ComposeHelpers.clickable(modifier, (ValueCallback) toggle);

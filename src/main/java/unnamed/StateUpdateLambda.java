@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's remembered state-writing lambdas (one R8 lambda group; Lambda1 and StateActionLambda
- * are its other names). As a Function1 (onValueChange, kinds 8-12) it writes the value it gets
+ * The app's remembered state-writing lambdas (one R8 lambda group; StateActionLambda
+ * is its other name). As a Function1 (onValueChange, kinds 8-12) it writes the value it gets
  * into the state; as a Function0, kind 2 toggles a boolean state and kind 4 sets it to false.
  */
 public class StateUpdateLambda implements zf0, ContentSlot, of0 {
