@@ -334,7 +334,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // Both effects are rebuilt whenever the holder changes, which restarts them with the new
         // holder; otherwise the remembered instances are kept.
         if (holderChanged || effect == empty) {
-          effect = new Lambda2(holder, null, (byte) 0);
+          effect = new TransitionEffectLambda(holder, null, (byte) 0);
           composer.updateRememberedValue(effect);
         }
         // The effects are keyed on the transition, so they relaunch whenever it changes.
@@ -342,7 +342,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         boolean holderChangedAgain = composer.changed(holder);
         Object secondEffect = composer.rememberedValue();
         if (holderChangedAgain || secondEffect == empty) {
-          secondEffect = new Lambda2(holder, null, (byte) 1);
+          secondEffect = new TransitionEffectLambda(holder, null, (byte) 1);
           composer.updateRememberedValue(secondEffect);
         }
         ComposeRemember.launchedEffect((SuspendFunction2) secondEffect, composer, transition);

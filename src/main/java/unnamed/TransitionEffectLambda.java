@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * transition, kinds 0 and 1). The renderer shows a transition's target at once, so there is
  * nothing to animate or settle: both complete when launched.
  */
-public final class Lambda2 extends CoroutineLambdaBase implements SuspendFunction2 {
+public final class TransitionEffectLambda extends CoroutineLambdaBase implements SuspendFunction2 {
     public final StateHolder holder;
     public final byte kind;
 
-    public Lambda2(StateHolder holder, Continuation completion, byte kind) {
+    public TransitionEffectLambda(StateHolder holder, Continuation completion, byte kind) {
         super(2, completion);
         this.holder = holder;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class Lambda2 extends CoroutineLambdaBase implements SuspendFunctio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((Lambda2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TransitionEffectLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new Lambda2(holder, completion, kind);
+        return new TransitionEffectLambda(holder, completion, kind);
     }
 
     @Override
