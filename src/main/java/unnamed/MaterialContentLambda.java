@@ -6,12 +6,12 @@ import kotlin.Unit;
  * One class serves six composable bodies chosen by kind; param and content change type with the
  * kind.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class MaterialContentLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object param;
     public final Object content;
 
-    public ScreenContentLambda2(Object param, Object content, byte kind) {
+    public MaterialContentLambda(Object param, Object content, byte kind) {
         this.kind = kind;
         this.param = param;
         this.content = content;
