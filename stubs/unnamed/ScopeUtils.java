@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt: CoroutineScope, cancel; kotlin.collections listOf/throwIndexOverflow, Modifier.background, Defaults2's default Offset).
+// Stand-in name for Kotlin's merged scope helpers (kotlinx.coroutines.CoroutineScopeKt: CoroutineScope, cancel; kotlin.collections listOf/throwIndexOverflow, Modifier.background, SharedDefaults's default Offset).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,7 +50,7 @@ public final class ScopeUtils {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Defaults2's default value object, built with every argument left to its default (mask). */
+    /** SharedDefaults's default value object, built with every argument left to its default (mask). */
     public static Offset createOffset(float x, float y, Object extra, int mask) {
         return new Offset(x, y);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified default object built with no arguments in Defaults2 (not foundation's ScrollState); nothing reads it.
+// Stand-in for an unidentified default object built with no arguments in SharedDefaults (not foundation's ScrollState); nothing reads it.
 package unnamed;
 
 public final class ScrollState {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Defaults2 {
+public final class SharedDefaults {
 
-    public static final Defaults2 instance = new Defaults2();
+    public static final SharedDefaults instance = new SharedDefaults();
     /**
      * Shared defaults, built once when the class loads and reused everywhere.
      */
