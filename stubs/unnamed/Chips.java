@@ -17,7 +17,7 @@ public final class Chips {
         node.onClick = onClick;
         node.enabled = true;
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Ui.content(new IconLabelContent(32f, um.a, Colors.UNSPECIFIED, (ComposableLambda) label, Colors.UNSPECIFIED), null, c);
+        Ui.content(new IconLabelContent(32f, ChipPaddings.DEFAULT, Colors.UNSPECIFIED, (ComposableLambda) label, Colors.UNSPECIFIED), null, c);
         c.endNode();
     }
 }

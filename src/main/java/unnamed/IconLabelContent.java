@@ -36,10 +36,10 @@ public final class IconLabelContent implements dg0 {
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.K();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = new wm();
+                remembered = new ChipMeasurePolicy();
                 composer.f0(remembered);
             }
-            wm measurePolicy = (wm) remembered;
+            ChipMeasurePolicy measurePolicy = (ChipMeasurePolicy) remembered;
 
             int hash1 = Long.hashCode(composer.T);
             CompositionLocalMap ground1 = composer.l();
@@ -68,10 +68,10 @@ public final class IconLabelContent implements dg0 {
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, EnterExitTransitions.expandHorizontally(fastSpatial, leadingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, leadingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
-                    j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
+                    j6.y(687705959, new ChipIconContent(iconTint, (byte) 2), composer), composer, 196656);
 
             t51 labelId = qp2.y(q51.a, "label");
-            nf1 defaultShape = um.a;
+            nf1 defaultShape = ChipPaddings.DEFAULT;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
@@ -101,7 +101,7 @@ public final class IconLabelContent implements dg0 {
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
             co1.b(false, trailingId, EnterExitTransitions.expandHorizontally(fastSpatial, trailingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, trailingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
-                    j6.y(1905252304, new dr(trailingTint, (byte) 3), composer), composer, 196656);
+                    j6.y(1905252304, new ChipIconContent(trailingTint, (byte) 3), composer), composer, 196656);
 
             // Closes only the outer node group. The inner row's group is assumed to be closed by
             // be1.r(..., true).

@@ -1,5 +1,0 @@
-// Stand-in for material3's chip content measure policy (an anonymous MeasurePolicy) under its obfuscated name; the renderer lays a node with such a policy out as a row.
-package unnamed;
-
-public final class wm {
-}
