@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NestedPrefetchController {
 
-  public final dl1 f;
+  public final HandleAndRequestImpl f;
 
   public final List states;
 
@@ -21,7 +21,7 @@ public final class NestedPrefetchController {
    * states should not be empty. stateLists always gets one slot per state, so it can be
    * zero-length.
    */
-  public NestedPrefetchController(dl1 f, List states) {
+  public NestedPrefetchController(HandleAndRequestImpl f, List states) {
     this.f = f;
     this.states = states;
     stateLists = new List[states.size()];

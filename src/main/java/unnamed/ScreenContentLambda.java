@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, MutableState dragging, ComposableLambda occ, lg has) {
+    public ScreenContentLambda(t51 cid, MutableState dragging, ComposableLambda occ, ActionContentSlot has) {
         kind = 2;
         this.second = cid;
         this.first = dragging;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements dg0 {
                 t51 cid = (t51) item;
                 final MutableState dragging = (MutableState) content;
                 ComposableLambda occ = (ComposableLambda) key;
-                lg has = (lg) parent;
+                ActionContentSlot has = (ActionContentSlot) parent;
 
                 Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
@@ -201,9 +201,9 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.f0(actionLambda);
                     }
 
-                    // The action lambda is cached as well, so has.b receives the same instance on
+                    // The action lambda is cached as well, so has.content receives the same instance on
                     // every recomposition.
-                    has.b((of0) actionLambda, composer2, 6);
+                    has.content((of0) actionLambda, composer2, 6);
 
                     composer2.p(true);
                 } else {
@@ -221,14 +221,14 @@ public final class ScreenContentLambda implements dg0 {
                 MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ac0.N(65));
                 return unit;
             case 4:
-                gu0 firstValue = (gu0) content;
+                LazyLayoutItemProviderLambda firstValue = (LazyLayoutItemProviderLambda) content;
                 t51 modifier3 = (t51) item;
-                mx0 thirdValue = (mx0) key;
-                cy0 fourthValue = (cy0) parent;
+                LazyLayoutPrefetchState thirdValue = (LazyLayoutPrefetchState) key;
+                LazyLayoutMeasurePolicy fourthValue = (LazyLayoutMeasurePolicy) parent;
 
                 Composer composer4 = (Composer) scope;
                 ((Integer) state).getClass();
-                zb0.a(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
+                LazyLayouts.lazyLayout(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
                 return unit;
             default:
                 to onSave = (to) content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerbatimTtsAnnotation implements bc {
+public final class VerbatimTtsAnnotation implements AnnotatedStringAnnotation {
 
     public final String verbatim;
 

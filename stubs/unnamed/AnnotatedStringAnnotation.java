@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under the name AnnotatedStringAnnotation.
+package unnamed;
+
+public interface AnnotatedStringAnnotation {
+}
