@@ -18,10 +18,8 @@ import java.util.Objects;
 public class Composer {
     /** True while the current group was created in this pass (nothing to reuse). */
     public boolean inserting;
-    public boolean S;
     /** Hash of the keys on the path to the current group. */
     public long compoundKeyHash;
-    public long T;
 
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
@@ -95,12 +93,10 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long value) {
         compoundKeyHash = value;
-        T = value;
     }
 
     Group startGroup(int key, boolean isNode) {
@@ -199,10 +195,6 @@ public class Composer {
         startGroup(key, false);
     }
 
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
     }
@@ -214,10 +206,6 @@ public class Composer {
 
     public void endGroup(boolean isNode) {
         closeGroup(isNode);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
     }
 
     public void startDefaults() {
@@ -238,15 +226,7 @@ public class Composer {
         return true;
     }
 
-    public boolean N(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void Q() {
-        skipToGroupEnd();
     }
 
     public boolean changed(Object value) {
@@ -280,10 +260,6 @@ public class Composer {
         return slots.get(frame.slot++);
     }
 
-    public Object K() {
-        return rememberedValue();
-    }
-
     /**
      * Replaces the slot that rememberedValue() just returned; without such a read (the inserting
      * branch of the key-hash update) the value goes in a new slot at this position.
@@ -309,10 +285,6 @@ public class Composer {
         }
     }
 
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Opens a layout node group; createNode or useNode follows. */
     public void startReusableNode() {
         startGroup(NODE_KEY, true);
@@ -322,17 +294,9 @@ public class Composer {
         startReusableNode();
     }
 
-    public void Y() {
-        startReusableNode();
-    }
-
     /** The factory (LayoutNode's constructor) is not needed: nodes are this renderer's own. */
     public void createNode(Object factory) {
         useNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
     }
 
     public void useNode() {
@@ -349,10 +313,6 @@ public class Composer {
         }
     }
 
-    public void i0() {
-        useNode();
-    }
-
     public LocalsMap currentCompositionLocalMap() {
         return locals instanceof LocalsMap ? (LocalsMap) locals : new LocalsMap(locals, null, null);
     }
@@ -365,16 +325,8 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public LocalsMap l() {
-        return currentCompositionLocalMap();
-    }
-
     public Object consume(Object local) {
         return CompositionLocalMap.read(locals, (CompositionLocal) local);
-    }
-
-    public Object j(Object local) {
-        return consume(local);
     }
 
     // ---- renderer internals used by the widget stand-ins ----------------------------------

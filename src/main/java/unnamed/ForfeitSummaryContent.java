@@ -30,26 +30,26 @@ public final class ForfeitSummaryContent implements eg0 {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         yg columnAlignment = g4.s;
-        // When this check fails, the whole body is skipped and only Q runs at the end.
-        if ($composer.N($changed & 1, ($changed & 17) != 16)) {
+        // When this check fails, the whole body is skipped and only skipToGroupEnd runs at the end.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             zg rowAlignment = g4.q;
             jd rowArrangement = pd.a;
             it1 rowMeasurePolicy = ht1.a(rowArrangement, rowAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            CompositionLocalMap currentCompositionLocalMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             q51 modifier = q51.a;
             t51 maybeCache = h41.B($composer, modifier);
-            // Opens the outer row node. The p(true) after the miss-message branch closes it, so
+            // Opens the outer row node. The end(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
-            $composer.Y();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
             sl0 block = aw0.U;
             // A node is created with block only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
             if (inserting) {
-                $composer.k(block);
+                $composer.createNode(block);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
@@ -69,20 +69,20 @@ public final class ForfeitSummaryContent implements eg0 {
             long j;
             String str;
             if (directDebitLinked) {
-                // Each branch opens its own group under a distinct key. The single p(false) after
+                // Each branch opens its own group under a distinct key. The single end(false) after
                 // the if closes whichever one was opened, so that close must stay outside both
                 // branches.
-                $composer.V(278975970);
+                $composer.startReplaceGroup(278975970);
                 j = AppTheme.colors($composer).tertiary;
                 str = "DD linked";
             } else {
-                $composer.V(278977862);
+                $composer.startReplaceGroup(278977862);
                 j = AppTheme.colors($composer).s;
                 str = "No DD";
             }
             EmptyStateView.showUppercaseLabel(str, j, null, $composer, 6, 4);
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             // The text depends on both the message and whether a debit is linked, so it changes
             // when either field changes.
             String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
@@ -90,17 +90,17 @@ public final class ForfeitSummaryContent implements eg0 {
             Texts.text(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
-                $composer.V(-837845346);
+                $composer.startReplaceGroup(-837845346);
                 TextStyle bodyMedium = AppTheme.typography($composer).bodyMedium;
                 long j2 = AppTheme.colors($composer).s;
                 Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
                 sb0.k($composer, z12.c(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 // This empty group keeps the group structure the same whichever branch runs.
-                $composer.V(-837519567);
-                $composer.p(false);
+                $composer.startReplaceGroup(-837519567);
+                $composer.end(false);
             }
             MeResponse meResponse = this.$response;
             long owedPence = meResponse.owedPence;
@@ -108,20 +108,20 @@ public final class ForfeitSummaryContent implements eg0 {
             // The summary is hidden only when nothing is owed and there are no forfeits. A zero or
             // negative owedPence counts as nothing owed.
             if (owedPence <= 0L && forfeits.isEmpty()) {
-                $composer.V(-836525583);
-                $composer.p(false);
+                $composer.startReplaceGroup(-836525583);
+                $composer.end(false);
             } else {
-                $composer.V(-837433728);
+                $composer.startReplaceGroup(-837433728);
                 sb0.k($composer, z12.c(modifier, 12.0F));
                 it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
-                int summaryKeyHash = Long.hashCode($composer.T);
-                CompositionLocalMap currentCompositionLocalMap2 = $composer.l();
+                int summaryKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
                 t51 maybeCache2 = h41.B($composer, modifier);
-                $composer.Y();
-                if ($composer.S) {
-                    $composer.k(block);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(block);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
                 fc0.B(setMeasurePolicy, $composer, summaryRowPolicy);
                 fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
@@ -130,17 +130,17 @@ public final class ForfeitSummaryContent implements eg0 {
                 fc0.B(setModifier, $composer, maybeCache2);
                 kd arrangement = pd.c;
                 if (owedPence > 0L) {
-                    $composer.V(975021458);
+                    $composer.startReplaceGroup(975021458);
                     t51 columnModifier = jt1.a();
                     ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
-                    int owedKeyHash = Long.hashCode($composer.T);
-                    CompositionLocalMap currentCompositionLocalMap3 = $composer.l();
+                    int owedKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
                     t51 maybeCache3 = h41.B($composer, columnModifier);
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(block);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(block);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     fc0.B(setMeasurePolicy, $composer, columnPolicy);
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
@@ -156,24 +156,24 @@ public final class ForfeitSummaryContent implements eg0 {
                     Texts.text("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 6, 0, 131066);
                     TextStyle headlineSmall = AppTheme.typography($composer).headlineSmall;
                     Texts.text(str4, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall, $composer, 1572864, 0, 131006);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.V(161192999);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(161192999);
+                    $composer.end(false);
                 }
                 if (!forfeits.isEmpty()) {
-                    $composer.V(975033035);
+                    $composer.startReplaceGroup(975033035);
                     t51 columnModifier2 = jt1.a();
                     ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
-                    int forfeitKeyHash = Long.hashCode($composer.T);
-                    CompositionLocalMap currentCompositionLocalMap4 = $composer.l();
+                    int forfeitKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
                     t51 maybeCache4 = h41.B($composer, columnModifier2);
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(block);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(block);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
                     fc0.B(setMeasurePolicy, $composer, columnPolicy2);
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
@@ -190,18 +190,18 @@ public final class ForfeitSummaryContent implements eg0 {
                     String forfeitText = ((ForfeitDto) ho.j0(forfeits)).forfeitText;
                     TextStyle bodySmall = AppTheme.typography($composer).bodySmall;
                     Texts.text(forfeitText, null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.V(161698919);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(161698919);
+                    $composer.end(false);
                 }
                 // Closes the summary row node and then the group opened for the non-empty case.
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return ej2.a;
     }

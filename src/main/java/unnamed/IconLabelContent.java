@@ -23,7 +23,7 @@ public final class IconLabelContent implements dg0 {
         Composer composer = (Composer) scope;
         Number force = (Number) state;
         // Recomposition check on the state flags; when nothing changed, the else branch skips.
-        if (composer.N(force.intValue() & 1, (force.intValue() & 3) != 2)) {
+        if (composer.shouldExecute(force.intValue() & 1, (force.intValue() & 3) != 2)) {
             // Motion specs resolved from the theme. They drive the enter and exit transitions of
             // both icons.
             FiniteAnimationSpec slowEffects = na0.X(MotionSchemeKeyTokens.SlowEffects, composer);
@@ -34,29 +34,29 @@ public final class IconLabelContent implements dg0 {
             t51 rowModifier = dr2.E(z12.b(0.0F, padding, 1), shape);
 
             // The measure policy is created once per slot and reused on recomposition.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new ChipMeasurePolicy();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ChipMeasurePolicy measurePolicy = (ChipMeasurePolicy) remembered;
 
-            int hash1 = Long.hashCode(composer.T);
-            CompositionLocalMap ground1 = composer.l();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
             t51 node1 = h41.B(composer, rowModifier);
 
             sr.c_2.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(aw0.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(aw0.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fc0.B(g4.E, composer, measurePolicy);
             fc0.B(g4.D, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
-            if (composer.S || !bs0.J(composer.K(), hash1)) {
+            if (composer.inserting || !bs0.J(composer.rememberedValue(), hash1)) {
                 be1.s(hash1, composer, hash1, g4.F);
             }
             fc0.B(g4.C, composer, node1);
@@ -76,19 +76,19 @@ public final class IconLabelContent implements dg0 {
             t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
 
-            int hash2 = Long.hashCode(composer.T);
-            CompositionLocalMap ground2 = composer.l();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap ground2 = composer.currentCompositionLocalMap();
             t51 node2 = h41.B(composer, labelModifier);
 
-            composer.Y();
-            if (composer.S) {
-                composer.k(aw0.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(aw0.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             fc0.B(g4.E, composer, rowPolicy);
             fc0.B(g4.D, composer, ground2);
-            if (composer.S || !bs0.J(composer.K(), hash2)) {
+            if (composer.inserting || !bs0.J(composer.rememberedValue(), hash2)) {
                 be1.s(hash2, composer, hash2, g4.F);
             }
             fc0.B(g4.C, composer, node2);
@@ -105,9 +105,9 @@ public final class IconLabelContent implements dg0 {
 
             // Closes only the outer node group. The inner row's group is assumed to be closed by
             // be1.r(..., true).
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return ej2.a;
     }

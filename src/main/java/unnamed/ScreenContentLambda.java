@@ -75,21 +75,21 @@ public final class ScreenContentLambda implements dg0 {
                 int force1 = (Integer) state;
                 // Bit 0 and bits 0-1 of the state flags decide whether this group must recompose.
                 // When it need not, the else branch skips the whole group.
-                if (composer.N(force1 & 1, (force1 & 3) != 2)) {
+                if (composer.shouldExecute(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
                     ep columnPolicy = cp.a(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
-                    int hash1 = Long.hashCode(composer.T);
-                    CompositionLocalMap ground1 = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
                     t51 node1 = h41.B(composer, q51.a);
                     sr.c_2.getClass();
-                    // In this node-emitting sequence the node is created only while inserting (S);
+                    // In this node-emitting sequence the node is created only while inserting;
                     // otherwise the existing node is reused. The property writes that follow must
                     // keep this order.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(aw0.U);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(aw0.U);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     fc0.B(g4.E, composer, columnPolicy);
                     fc0.B(g4.D, composer, ground1);
@@ -102,30 +102,30 @@ public final class ScreenContentLambda implements dg0 {
                     pa0 fieldStyle = z12.a;
                     // Each change handler is created once and cached in the slot table. The
                     // sentinel ComposerConstants.EMPTY marks an empty slot on first composition.
-                    Object onFirstChange = composer.K();
+                    Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == ComposerConstants.EMPTY) {
                         // The byte selects which state the handler updates; 9, 10 and 11 pair with
                         // sel, masterPw and confirmPw.
                         onFirstChange = new StateUpdateLambda(sel, (byte) 9);
-                        composer.f0(onFirstChange);
+                        composer.updateRememberedValue(onFirstChange);
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
                     na0.j(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
-                    Object onSecondChange = composer.K();
+                    Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == ComposerConstants.EMPTY) {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
-                        composer.f0(onSecondChange);
+                        composer.updateRememberedValue(onSecondChange);
                     }
                     na0.j(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
-                    Object onThirdChange = composer.K();
+                    Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == ComposerConstants.EMPTY) {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
-                        composer.f0(onThirdChange);
+                        composer.updateRememberedValue(onThirdChange);
                     }
                     na0.j(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
@@ -133,11 +133,11 @@ public final class ScreenContentLambda implements dg0 {
                     // along unchanged.
                     EmptyStateView.message((String) error.getValue(), null, composer, 0, 2);
 
-                    // Closes the node group opened by Y. Every opened group must be closed, or the
+                    // Closes the node group opened by startReusableNode. Every opened group must be closed, or the
                     // slot table is corrupted.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -160,13 +160,13 @@ public final class ScreenContentLambda implements dg0 {
 
                 Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
-                if (composer2.N(force & 1, (force & 3) != 2)) {
-                    Object modifierLambda = composer2.K();
+                if (composer2.shouldExecute(force & 1, (force & 3) != 2)) {
+                    Object modifierLambda = composer2.rememberedValue();
                     if (modifierLambda == ComposerConstants.EMPTY) {
                         // Created once per composition slot so the draggable modifier keeps one
                         // stable callback across recompositions.
                         modifierLambda = new StateUpdateLambda(dragging, (byte) 8);
-                        composer2.f0(modifierLambda);
+                        composer2.updateRememberedValue(modifierLambda);
                     }
 
                     t51 draggable = h41.E(cid, (zf0) modifierLambda);
@@ -174,16 +174,16 @@ public final class ScreenContentLambda implements dg0 {
                     // Box policy aligned by g4.g; true is passed as the second argument.
                     o41 boxPolicy = ci.c(g4.g, true);
 
-                    int hash2 = Long.hashCode(composer2.T);
-                    CompositionLocalMap ground2 = composer2.l();
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap ground2 = composer2.currentCompositionLocalMap();
                     t51 node2 = h41.B(composer2, draggable);
 
                     sr.c_2.getClass();
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(aw0.U);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(aw0.U);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     fc0.B(g4.E, composer2, boxPolicy);
                     fc0.B(g4.D, composer2, ground2);
@@ -195,19 +195,19 @@ public final class ScreenContentLambda implements dg0 {
                     // Emits the caller's content inside the box before the action slot.
                     occ.invoke(composer2, 0);
 
-                    Object actionLambda = composer2.K();
+                    Object actionLambda = composer2.rememberedValue();
                     if (actionLambda == ComposerConstants.EMPTY) {
                         actionLambda = new StateActionLambda(dragging, (byte) 4);
-                        composer2.f0(actionLambda);
+                        composer2.updateRememberedValue(actionLambda);
                     }
 
                     // The action lambda is cached as well, so has.content receives the same instance on
                     // every recomposition.
                     has.content((of0) actionLambda, composer2, 6);
 
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:

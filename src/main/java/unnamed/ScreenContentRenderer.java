@@ -43,43 +43,43 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Renders only when the low flag bits do not mark the call as skippable; (flags &
-                // 3) == 2 means nothing changed, and then Q() skips the group.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                // 3) == 2 means nothing changed, and then skipToGroupEnd() skips the group.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Opens and immediately closes an empty group so the slot table keeps the same
                     // shape as the other branches.
-                    composer.V(1369736242);
-                    composer.p(false);
+                    composer.startReplaceGroup(1369736242);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             case 3:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.N(1 & intValue2, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     // The trailing 6, 0 and 262142 are the changed and default masks; 262142 marks
                     // every optional parameter after the text as defaulted.
                     TextComposables.text("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 4:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.N(1 & intValue3, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                     TextComposables.text("Delete this alarm?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.N(1 & intValue4, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
                     TextComposables.text("Upcoming occurrences that haven't fired are removed for everyone.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             case 6:
@@ -87,73 +87,73 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                 int intValue5 = (Integer) obj2;
                 // This id emits nothing; it only skips when asked to, so the group structure stays
                 // consistent.
-                if (!composer5.N(1 & intValue5, (intValue5 & 3) != 2)) {
-                    composer5.Q();
+                if (!composer5.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (!composer6.N(1 & intValue6, (intValue6 & 3) != 2)) {
-                    composer6.Q();
+                if (!composer6.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             case 8:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     TextComposables.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             case 9:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer8.N(1 & intValue8, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute(1 & intValue8, (intValue8 & 3) != 2)) {
                     TextComposables.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             case 10:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.N(1 & intValue9, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute(1 & intValue9, (intValue9 & 3) != 2)) {
                     TextComposables.text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.a;
             case 11:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer10.N(1 & intValue10, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute(1 & intValue10, (intValue10 & 3) != 2)) {
                     TextComposables.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.a;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer11.N(1 & intValue11, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute(1 & intValue11, (intValue11 & 3) != 2)) {
                     TextComposables.text("Password (10+ characters)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.a;
             case 13:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (!composer12.N(1 & intValue12, (intValue12 & 3) != 2)) {
-                    composer12.Q();
+                if (!composer12.shouldExecute(1 & intValue12, (intValue12 & 3) != 2)) {
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.a;
             case 14:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (composer13.N(1 & intValue13, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute(1 & intValue13, (intValue13 & 3) != 2)) {
                     // Builds the icon once and caches it.
                     VectorIcon arrowBack = MirroredIconCache.arrowBack;
                     // The icon is built lazily on first use and stored in a static field. Two
@@ -188,92 +188,92 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     // The content description "Back" is announced by accessibility services.
                     IconComposables.icon(arrowBack, "Back", null, 0L, composer13, 48, 12);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.a;
             case 15:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (composer14.N(1 & intValue14, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
                     IconComposables.icon(OverflowIcons.more(), "More", null, 0L, composer14, 48, 12);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.a;
             case 16:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                if (composer15.N(1 & intValue15, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute(1 & intValue15, (intValue15 & 3) != 2)) {
                     TextComposables.text("Rename group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.a;
             case 17:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                if (composer16.N(1 & intValue16, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
                     TextComposables.text("Cut-off window", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.a;
             case 18:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                if (composer17.N(1 & intValue17, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
                     TextComposables.text("What a miss means", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.a;
             case 19:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                if (composer18.N(1 & intValue18, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
                     TextComposables.text("New invite code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.a;
             case 20:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                if (composer19.N(1 & intValue19, (intValue19 & 3) != 2)) {
+                if (composer19.shouldExecute(1 & intValue19, (intValue19 & 3) != 2)) {
                     TextComposables.text("Delete group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.a;
             case 21:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                if (composer20.N(1 & intValue20, (intValue20 & 3) != 2)) {
+                if (composer20.shouldExecute(1 & intValue20, (intValue20 & 3) != 2)) {
                     TextComposables.text("Leave group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.a;
             case 22:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                if (composer21.N(1 & intValue21, (intValue21 & 3) != 2)) {
+                if (composer21.shouldExecute(1 & intValue21, (intValue21 & 3) != 2)) {
                     IconComposables.icon(AddIcons.add(), "Add alarm", null, 0L, composer21, 48, 12);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.a;
             case 23:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                if (!composer22.N(1 & intValue22, (intValue22 & 3) != 2)) {
-                    composer22.Q();
+                if (!composer22.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.a;
             case 24:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                if (composer23.N(1 & intValue23, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
                     // Builds the icon once and caches it.
                     VectorIcon shareIcon = ShareIconCache.icon;
                     // Uses the same lazy caching as the back arrow; nothing is built until this
@@ -313,44 +313,44 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     }
                     // Tints explicitly with the ambient content color read from the composition,
                     // and the mask is 4 instead of 12 because the tint is passed in.
-                    IconComposables.icon(shareIcon, "Share", null, ((ColorValue) composer23.j(ContentColorLocals.contentColor)).value, composer23, 48, 4);
+                    IconComposables.icon(shareIcon, "Share", null, ((ColorValue) composer23.consume(ContentColorLocals.contentColor)).value, composer23, 48, 4);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.a;
             case 25:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                if (composer24.N(1 & intValue24, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute(1 & intValue24, (intValue24 & 3) != 2)) {
                     // A null description makes the icon decorative, so accessibility services do
                     // not announce it, unlike the "More" icon in id 15.
                     IconComposables.icon(OverflowIcons.more(), null, null, 0L, composer24, 48, 12);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.a;
             case 26:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                if (composer25.N(1 & intValue25, (intValue25 & 3) != 2)) {
+                if (composer25.shouldExecute(1 & intValue25, (intValue25 & 3) != 2)) {
                     TextComposables.text("Remove from group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.a;
             case 27:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                if (composer26.N(1 & intValue26, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute(1 & intValue26, (intValue26 & 3) != 2)) {
                     TextComposables.text("They stop getting roll calls from now on.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.Q();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.a;
             case 28:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                if (composer27.N(1 & intValue27, (intValue27 & 3) != 2)) {
+                if (composer27.shouldExecute(1 & intValue27, (intValue27 & 3) != 2)) {
                     // Builds the icon once and caches it.
                     VectorIcon settingsIcon = SettingsIconCache.icon;
                     // Uses the same lazy caching as the other icons.
@@ -415,17 +415,17 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     }
                     IconComposables.icon(settingsIcon, "Settings", null, 0L, composer27, 48, 12);
                 } else {
-                    composer27.Q();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.a;
             // Every id outside 0 to 28 ends up here and renders "New group".
             default:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                if (composer28.N(1 & intValue28, (intValue28 & 3) != 2)) {
+                if (composer28.shouldExecute(1 & intValue28, (intValue28 & 3) != 2)) {
                     TextComposables.text("New group", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.Q();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.a;
         }
