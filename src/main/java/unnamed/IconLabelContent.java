@@ -4,15 +4,15 @@ package unnamed;
  * Row with a leading icon, a label and a trailing icon.
  */
 public final class IconLabelContent implements dg0 {
-    public final float padding;
-    public final nf1 shape;
+    public final float minHeight;
+    public final nf1 paddingValues;
     public final long iconTint;
     public final ComposableLambda labelContent;
     public final long trailingTint;
 
-    public IconLabelContent(float padding, nf1 shape, long iconTint, ComposableLambda labelContent, long trailingTint) {
-        this.padding = padding;
-        this.shape = shape;
+    public IconLabelContent(float minHeight, nf1 paddingValues, long iconTint, ComposableLambda labelContent, long trailingTint) {
+        this.minHeight = minHeight;
+        this.paddingValues = paddingValues;
         this.iconTint = iconTint;
         this.labelContent = labelContent;
         this.trailingTint = trailingTint;
@@ -31,7 +31,7 @@ public final class IconLabelContent implements dg0 {
             FiniteAnimationSpec fastSpatial = na0.X(MotionSchemeKeyTokens.FastSpatial, composer);
             FiniteAnimationSpec defaultEffects = na0.X(MotionSchemeKeyTokens.DefaultEffects, composer);
 
-            t51 rowModifier = dr2.E(z12.b(0.0F, padding, 1), shape);
+            t51 rowModifier = dr2.E(z12.b(0.0F, minHeight, 1), paddingValues);
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class IconLabelContent implements dg0 {
                     j6.y(687705959, new ChipIconContent(iconTint, (byte) 2), composer), composer, 196656);
 
             t51 labelId = qp2.y(q51.a, "label");
-            nf1 defaultShape = ChipPaddings.DEFAULT;
+            nf1 defaultPadding = ChipPaddings.DEFAULT;
             // Horizontal padding of 8 around the label.
             t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
             it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
