@@ -35,7 +35,7 @@ public final class LocalDefaultsProvider implements of0 {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 1: {
-                c60 local = ko0.a;
+                CompositionLocal local = ko0.a;
                 // The local variable is read only to force that class to initialise; the value
                 // returned is lz.a.
                 return lz.a;
@@ -79,7 +79,7 @@ public final class LocalDefaultsProvider implements of0 {
             case 18:
                 return null;
             case 19: {
-                c60 local = m11.a;
+                CompositionLocal local = m11.a;
                 return g4.Z;
             }
             case 20:

@@ -1,5 +1,0 @@
-// Stand-in name for a Compose CompositionLocal type; nothing reads it.
-package unnamed;
-
-public class c60 {
-}
