@@ -1,8 +1,8 @@
 // Stand-in for the Rollcall API server (the real backend is not public), used by tests and the start command.
 package rollcallserver;
 
-import static rollcallserver.J.err;
-import static rollcallserver.J.obj;
+import static rollcallserver.JsonHelpers.err;
+import static rollcallserver.JsonHelpers.obj;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.function.LongSupplier;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import rollcallserver.J.ApiError;
+import rollcallserver.JsonHelpers.ApiError;
 import rollcallserver.Model.*;
 
 /** In-memory Rollcall API on 127.0.0.1 with a free port. All state sits behind one lock. */
@@ -102,7 +102,7 @@ public final class RollcallServer {
         String code;
         do {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < 6; i++) sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(J.RANDOM.nextInt(36)));
+            for (int i = 0; i < 6; i++) sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".charAt(JsonHelpers.RANDOM.nextInt(36)));
             code = sb.toString();
         } while (groupByCode(code) != null);
         return code;
@@ -182,10 +182,10 @@ public final class RollcallServer {
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (lock) { reply = dispatch(ex, raw); }
         } catch (ApiError e) {
-            reply = new Reply(e.status, J.errorBody(e.code, e.getMessage()), null);
+            reply = new Reply(e.status, JsonHelpers.errorBody(e.code, e.getMessage()), null);
         } catch (RuntimeException e) {
             e.printStackTrace();
-            reply = new Reply(500, J.errorBody("server_error", "Something went wrong."), null);
+            reply = new Reply(500, JsonHelpers.errorBody("server_error", "Something went wrong."), null);
         }
         if (reply.etag() != null) ex.getResponseHeaders().set("ETag", "\"" + reply.etag() + "\"");
         if (reply.body() != null) ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -211,24 +211,24 @@ public final class RollcallServer {
             return Reply.ok(obj("versionCode", latestVersionCode, "versionName", "1.0." + latestVersionCode,
                     "apkUrl", baseUrl() + "/rollcall-" + latestVersionCode + ".apk", "sha256", ""));
         }
-        String[] s = Arrays.stream(path.split("/")).filter(x -> !x.isEmpty()).toArray(String[]::new);
-        if (s.length < 2 || !s[0].equals("api")) throw err(404, "not_found", "Nothing here.");
-        s = Arrays.copyOfRange(s, 1, s.length);
-        String[] shape = s.clone();
-        if (s.length > 1 && (s[0].equals("groups") && !s[1].equals("join") || s[0].equals("occurrences"))) shape[1] = "*";
-        if (s[0].equals("groups") && s.length > 3 && (s[2].equals("alarms") || s[2].equals("members"))) shape[3] = "*";
+        String[] parts = Arrays.stream(path.split("/")).filter(x -> !x.isEmpty()).toArray(String[]::new);
+        if (parts.length < 2 || !parts[0].equals("api")) throw err(404, "not_found", "Nothing here.");
+        parts = Arrays.copyOfRange(parts, 1, parts.length);
+        String[] shape = parts.clone();
+        if (parts.length > 1 && (parts[0].equals("groups") && !parts[1].equals("join") || parts[0].equals("occurrences"))) shape[1] = "*";
+        if (parts[0].equals("groups") && parts.length > 3 && (parts[2].equals("alarms") || parts[2].equals("members"))) shape[3] = "*";
         String route = ex.getRequestMethod() + " /" + String.join("/", shape);
         if (!ROUTES.contains(route)) throw err(404, "not_found", "Nothing here.");
-        if (route.equals("POST /register")) return Reply.ok(register(J.parse(raw), ex, now));
-        if (route.equals("POST /login")) return Reply.ok(login(J.parse(raw), ex, now));
+        if (route.equals("POST /register")) return Reply.ok(register(JsonHelpers.parse(raw), ex, now));
+        if (route.equals("POST /login")) return Reply.ok(login(JsonHelpers.parse(raw), ex, now));
 
         User u = authenticate(ex, now);
-        JsonObject body = J.parse(raw);
+        JsonObject body = JsonHelpers.parse(raw);
         switch (route) {
             case "GET /me": return Reply.ok(me(u, now));
             case "POST /me/mandate":
                 if (u.mandateStatus == null) u.mandateStatus = "pending";
-                return Reply.ok(obj("authorisation_url", baseUrl() + "/mandate/" + J.randomHex(8), "expires_at", now + 3_600_000L));
+                return Reply.ok(obj("authorisation_url", baseUrl() + "/mandate/" + JsonHelpers.randomHex(8), "expires_at", now + 3_600_000L));
             case "GET /groups": {
                 List<JsonObject> list = new ArrayList<>();
                 groups.values().stream().filter(g -> g.members.containsKey(u.id))
@@ -237,58 +237,58 @@ public final class RollcallServer {
                 return Reply.ok(obj("groups", list));
             }
             case "POST /groups": {
-                String name = J.str(body, "name");
+                String name = JsonHelpers.str(body, "name");
                 if (name == null || name.isBlank()) throw err(400, "invalid_name", "Enter a group name.");
                 return Reply.ok(obj("group", groupDto(groupById(createGroup(u.id, name.trim(), "Europe/London", 10)), u, now)));
             }
             case "POST /groups/*/invite": {
-                Group g = ownerGroup(s[1], u);
+                Group g = ownerGroup(parts[1], u);
                 g.inviteCode = newInviteCode();
                 return Reply.ok(obj("invite_code", g.inviteCode));
             }
             case "DELETE /groups/*": {
-                groups.remove(ownerGroup(s[1], u).id);
+                groups.remove(ownerGroup(parts[1], u).id);
                 return Reply.ok(obj("ok", true));
             }
             case "POST /groups/*/leave": {
-                Group g = memberGroup(s[1], u);
+                Group g = memberGroup(parts[1], u);
                 if ("owner".equals(g.members.get(u.id).role())) throw err(400, "owner_cannot_leave", "The owner can't leave; delete the group instead.");
                 g.members.remove(u.id);
                 return Reply.ok(obj("ok", true));
             }
             case "DELETE /groups/*/members/*": {
-                Group g = ownerGroup(s[1], u);
-                Member m = g.members.get(s[3]);
+                Group g = ownerGroup(parts[1], u);
+                Member m = g.members.get(parts[3]);
                 if (m == null) throw err(404, "not_found", "No such member.");
                 if ("owner".equals(m.role())) throw err(400, "owner_cannot_leave", "The owner can't be removed.");
-                g.members.remove(s[3]);
+                g.members.remove(parts[3]);
                 return Reply.ok(obj("ok", true));
             }
             case "POST /groups/join": return Reply.ok(join(body, u, now));
-            case "GET /groups/*": return Reply.ok(groupDetail(memberGroup(s[1], u), u, now));
-            case "PATCH /groups/*": return Reply.ok(patchGroup(ownerGroup(s[1], u), body, u, now));
-            case "POST /groups/*/alarms": return Reply.ok(writeAlarm(ownerGroup(s[1], u), null, body, u, now));
+            case "GET /groups/*": return Reply.ok(groupDetail(memberGroup(parts[1], u), u, now));
+            case "PATCH /groups/*": return Reply.ok(patchGroup(ownerGroup(parts[1], u), body, u, now));
+            case "POST /groups/*/alarms": return Reply.ok(writeAlarm(ownerGroup(parts[1], u), null, body, u, now));
             case "PATCH /groups/*/alarms/*": {
-                Group g = ownerGroup(s[1], u);
-                return Reply.ok(writeAlarm(g, alarmIn(g, s[3]), body, u, now));
+                Group g = ownerGroup(parts[1], u);
+                return Reply.ok(writeAlarm(g, alarmIn(g, parts[3]), body, u, now));
             }
             case "DELETE /groups/*/alarms/*": {
-                Group g = ownerGroup(s[1], u);
-                g.alarms.remove(alarmIn(g, s[3]).id);
+                Group g = ownerGroup(parts[1], u);
+                g.alarms.remove(alarmIn(g, parts[3]).id);
                 return Reply.ok(obj("schedule", schedule(u, now)));
             }
-            case "GET /groups/*/occurrences": return Reply.ok(history(memberGroup(s[1], u), ex, now));
-            case "GET /groups/*/ledger": return Reply.ok(ledger(memberGroup(s[1], u), u));
+            case "GET /groups/*/occurrences": return Reply.ok(history(memberGroup(parts[1], u), ex, now));
+            case "GET /groups/*/ledger": return Reply.ok(ledger(memberGroup(parts[1], u), u));
             case "GET /schedule": {
                 JsonObject sched = schedule(u, now);
-                String etag = J.str(sched, "version");
+                String etag = JsonHelpers.str(sched, "version");
                 String inm = ex.getRequestHeaders().getFirst("If-None-Match");
                 if (inm != null && inm.trim().replaceFirst("^W/", "").replace("\"", "").equals(etag)) {
                     return new Reply(304, null, etag);
                 }
                 return new Reply(200, sched, etag);
             }
-            case "POST /occurrences/*/ack": return Reply.ok(ack(s[1], body, u, now));
+            case "POST /occurrences/*/ack": return Reply.ok(ack(parts[1], body, u, now));
             default: throw err(404, "not_found", "Nothing here.");
         }
     }
@@ -411,9 +411,9 @@ public final class RollcallServer {
     // ---- endpoints ----
 
     private JsonObject register(JsonObject b, HttpExchange ex, long now) {
-        String email = J.str(b, "email") == null ? "" : J.str(b, "email").trim();
-        String password = J.str(b, "password");
-        String name = J.str(b, "name");
+        String email = JsonHelpers.str(b, "email") == null ? "" : JsonHelpers.str(b, "email").trim();
+        String password = JsonHelpers.str(b, "password");
+        String name = JsonHelpers.str(b, "name");
         int at = email.indexOf('@');
         if (at < 0) throw err(400, "invalid_email", "Enter a valid email address.");
         if (password == null || password.length() < 10) throw err(400, "weak_password", "Password must be at least 10 characters.");
@@ -423,24 +423,24 @@ public final class RollcallServer {
         u.id = nextId("usr_");
         u.email = email;
         u.name = name.trim();
-        u.salt = J.randomHex(16);
-        u.hash = J.sha256(u.salt, password);
+        u.salt = JsonHelpers.randomHex(16);
+        u.hash = JsonHelpers.sha256(u.salt, password);
         users.put(u.id, u);
         return session(u, ex, now);
     }
 
     private JsonObject login(JsonObject b, HttpExchange ex, long now) {
-        String email = J.str(b, "email");
-        String password = J.str(b, "password");
+        String email = JsonHelpers.str(b, "email");
+        String password = JsonHelpers.str(b, "password");
         User u = email == null ? null : users.get(userIdFor(email));
-        if (u == null || password == null || !u.hash.equals(J.sha256(u.salt, password))) {
+        if (u == null || password == null || !u.hash.equals(JsonHelpers.sha256(u.salt, password))) {
             throw err(401, "invalid_credentials", "Wrong email or password.");
         }
         return session(u, ex, now);
     }
 
     private JsonObject session(User u, HttpExchange ex, long now) {
-        String token = J.randomHex(16);
+        String token = JsonHelpers.randomHex(16);
         tokens.put(token, u.id);
         seen(u, ex, now);
         return obj("token", token, "user", userDto(u));
@@ -467,7 +467,7 @@ public final class RollcallServer {
     }
 
     private JsonObject join(JsonObject b, User u, long now) {
-        String code = J.str(b, "invite_code");
+        String code = JsonHelpers.str(b, "invite_code");
         Group g = code == null ? null : groupByCode(code.trim().toUpperCase());
         if (g == null) throw err(404, "not_found", "No group has that code.");
         g.members.putIfAbsent(u.id, new Member("member", now));
@@ -490,12 +490,12 @@ public final class RollcallServer {
     }
 
     private JsonObject patchGroup(Group g, JsonObject b, User u, long now) {
-        String name = J.str(b, "name");
-        if (J.has(b, "name") && name.isBlank()) throw err(400, "invalid_name", "Enter a group name.");
-        Long cutoff = J.lng(b, "cutoff_minutes", "invalid_cutoff", "Enter a number from 1 to 120");
+        String name = JsonHelpers.str(b, "name");
+        if (JsonHelpers.has(b, "name") && name.isBlank()) throw err(400, "invalid_name", "Enter a group name.");
+        Long cutoff = JsonHelpers.lng(b, "cutoff_minutes", "invalid_cutoff", "Enter a number from 1 to 120");
         if (cutoff != null && (cutoff < 1 || cutoff > 120)) throw err(400, "invalid_cutoff", "Enter a number from 1 to 120");
-        String forfeit = J.str(b, "forfeit_text");
-        if (J.has(b, "forfeit_text") && forfeit.isBlank()) throw err(400, "invalid_forfeit_text", "Enter a forfeit.");
+        String forfeit = JsonHelpers.str(b, "forfeit_text");
+        if (JsonHelpers.has(b, "forfeit_text") && forfeit.isBlank()) throw err(400, "invalid_forfeit_text", "Enter a forfeit.");
         if (name != null) g.name = name.trim();
         if (cutoff != null) g.cutoffMinutes = cutoff.intValue();
         if (forfeit != null) g.forfeitText = forfeit.trim();
@@ -504,16 +504,16 @@ public final class RollcallServer {
 
     /** Creates (a == null) or updates an alarm; fields are validated before anything changes. */
     private JsonObject writeAlarm(Group g, Alarm a, JsonObject b, User u, long now) {
-        String label = J.str(b, "label");
-        String time = J.str(b, "time_local");
-        if ((a == null || J.has(b, "time_local")) && (time == null || !time.matches(Model.TIME_PATTERN))) {
+        String label = JsonHelpers.str(b, "label");
+        String time = JsonHelpers.str(b, "time_local");
+        if ((a == null || JsonHelpers.has(b, "time_local")) && (time == null || !time.matches(Model.TIME_PATTERN))) {
             throw err(400, "invalid_time", "Enter a time as HH:mm, from 00:00 to 23:59.");
         }
-        Long days = J.lng(b, "days_mask", "invalid_days_mask", "Pick at least one day.");
+        Long days = JsonHelpers.lng(b, "days_mask", "invalid_days_mask", "Pick at least one day.");
         if ((a == null || days != null) && (days == null || days < 1 || days > 127)) {
             throw err(400, "invalid_days_mask", "Pick at least one day.");
         }
-        Boolean enabled = J.bool(b, "enabled");
+        Boolean enabled = JsonHelpers.bool(b, "enabled");
         if (a == null) {
             a = new Alarm(nextId("alm_"), label == null ? "" : label.trim(), time, days.intValue(),
                     enabled == null || enabled, now);
@@ -543,8 +543,8 @@ public final class RollcallServer {
                     "fires_at_utc", o.firesAt(), "closes_at_utc", o.closesAt(), "status", "open",
                     "acked", acksOf(o.id()).containsKey(u.id)));
         }
-        JsonArray list = (JsonArray) J.el(items);
-        return obj("version", J.sha256(list.toString()).substring(0, 32), "server_time", now, "occurrences", list);
+        JsonArray list = (JsonArray) JsonHelpers.el(items);
+        return obj("version", JsonHelpers.sha256(list.toString()).substring(0, 32), "server_time", now, "occurrences", list);
     }
 
     private JsonObject ack(String occId, JsonObject b, User u, long now) {
@@ -557,7 +557,7 @@ public final class RollcallServer {
         if (mine == null) {
             if (now < o.firesAt()) throw err(425, "too_early", "The roll call has not started yet.");
             if (now > o.closesAt()) throw err(410, "window_closed", "The roll call window has closed.");
-            Long clientTs = J.lng(b, "client_ts", "bad_request", "client_ts must be a number.");
+            Long clientTs = JsonHelpers.lng(b, "client_ts", "bad_request", "client_ts must be a number.");
             mine = new Ack(u.id, now, acked.size() + 1, clientTs != null && now - clientTs > 60_000L);
             acked.put(u.id, mine);
             return ackDto(o, mine, false, now);

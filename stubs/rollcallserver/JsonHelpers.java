@@ -9,8 +9,8 @@ import java.util.function.Function;
 import kotlinx.serialization.json.*;
 
 /** Small helpers over the kotlinx JsonElement tree, plus the API error type. */
-final class J {
-    private J() {}
+final class JsonHelpers {
+    private JsonHelpers() {}
 
     static final SecureRandom RANDOM = new SecureRandom();
 
