@@ -5,13 +5,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.AuthRepository;
 import unnamed.ClientBuilder;
 import unnamed.ContentType;
-import unnamed.ContentTypeCompanion;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLambdaBase;
-import unnamed.DispatcherBase;
-import unnamed.Dispatchers;
 import unnamed.HttpClient;
 import unnamed.Lists;
 import unnamed.MediaTypes;
@@ -39,7 +36,6 @@ public final class ApiClient {
         this.json = trackerImpl;
         // Paths are appended with concat, so every path must begin with "/".
         this.baseUrl = System.getProperty("rollcall.api.base", "https://api.example");
-        ContentTypeCompanion companion = ContentType.Companion;
         this.jsonMediaType = MediaTypes.toMediaType("application/json; charset=utf-8");
         ClientBuilder clientBuilder = new ClientBuilder();
         // Default timeouts for the main client: connect 10, read and write 20, in
@@ -90,71 +86,57 @@ public final class ApiClient {
     }
 
     /**
-     * Argument order differs from ApiCall's constructor: str is the method, str2 the path, str3
-     * the body, str4 the If-None-Match value.
+     * Argument order differs from ApiCall's constructor, which takes the path first and the method
+     * after the If-None-Match value.
      */
-    public final Object sendRequest(HttpClient okHttpClient, String str, String str2, String str3, KSerializer kSerializer, String str4, boolean z, Continuation continuation) {
-        DispatcherBase ioDispatcher = Dispatchers.IO;
-        return StringUtils.withContext(CoroutineDispatchers.IO, new ApiCall(this, str2, z, str4, str, str3, okHttpClient, kSerializer, null), continuation);
+    public final Object sendRequest(HttpClient httpClient, String method, String path, String body, KSerializer responseSerializer, String ifNoneMatch, boolean authenticated, Continuation continuation) {
+        return StringUtils.withContext(CoroutineDispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
     }
 
-    public final Object ackOccurrence(String str, AckRequest ackRequest, boolean z, ContinuationBase continuation) {
-        String str2 = PathBuilder.join("/api/occurrences/", str, "/ack");
-        KSerializer kSerializer = (KSerializer) AckRequest.Companion.serializer();
-        // Mask 8 makes the call authenticated. Bit 16 is clear, so z alone chooses between the
+    public final Object ackOccurrence(String occurrenceId, AckRequest ackRequest, boolean shortTimeout, ContinuationBase continuation) {
+        String path = PathBuilder.join("/api/occurrences/", occurrenceId, "/ack");
+        // Mask 8 makes the call authenticated. Bit 16 is clear, so shortTimeout alone chooses between the
         // short-timeout and main clients.
-        return post$default(this, str2, this.json.encodeToString(kSerializer, ackRequest), AckResponse.Companion.serializer(), z ? this.shortTimeoutClient : this.client, continuation, 8);
+        return post$default(this, path, this.json.encodeToString(AckRequest.Companion.serializer(), ackRequest), AckResponse.Companion.serializer(), shortTimeout ? this.shortTimeoutClient : this.client, continuation, 8);
     }
 
-    public final Object updateAlarm(String str, String str2, AlarmRequest alarmRequest, Continuation continuation) {
-        String str3 = "/api/groups/" + str + "/alarms/" + str2;
-        KSerializer kSerializer = (KSerializer) AlarmRequest.Companion.serializer();
-        String str4 = this.json.encodeToString(kSerializer, alarmRequest);
-        KSerializer kSerializer2 = AlarmResponse.Companion.serializer();
+    public final Object updateAlarm(String groupId, String alarmId, AlarmRequest alarmRequest, Continuation continuation) {
+        String path = "/api/groups/" + groupId + "/alarms/" + alarmId;
+        String body = this.json.encodeToString(AlarmRequest.Companion.serializer(), alarmRequest);
         // Authenticated PATCH on the main client, with no ETag.
-        return sendRequest(this.client, "PATCH", str3, str4, kSerializer2, null, true, continuation);
+        return sendRequest(this.client, "PATCH", path, body, AlarmResponse.Companion.serializer(), null, true, continuation);
     }
 
-    // Bit 8 of i makes the request authenticated; bit 16 picks the default client.
-    public static Object post$default(ApiClient apiClient, String str, String str2, KSerializer kSerializer, HttpClient okHttpClient, Continuation continuation, int i) {
-        boolean z = (i & 8) != 0;
-        return apiClient.sendRequest((i & 16) != 0 ? apiClient.client : okHttpClient, "POST", str, str2 == null ? "{}" : str2, kSerializer, null, z, continuation);
+    // Bit 8 of mask makes the request authenticated; bit 16 picks the default client.
+    public static Object post$default(ApiClient apiClient, String path, String body, KSerializer responseSerializer, HttpClient httpClient, Continuation continuation, int mask) {
+        boolean authenticated = (mask & 8) != 0;
+        return apiClient.sendRequest((mask & 16) != 0 ? apiClient.client : httpClient, "POST", path, body == null ? "{}" : body, responseSerializer, null, authenticated, continuation);
     }
 
     /**
-     * Mask bits 2, 4 and 8 null out str2, num and str3. Note GroupPatch takes them as (num, str2,
-     * str3).
+     * Mask bits 2, 4 and 8 null out name, cutoffMinutes and forfeitText. Note GroupPatch takes them
+     * as (cutoffMinutes, name, forfeitText).
      */
-    public static Object patchGroup$default(ApiClient apiClient, String str, String str2, Integer num, String str3, Continuation continuation, int i) {
-        String str4;
-        Integer numValueOf;
-        String str5;
-        if ((i & 2) != 0) {
-            str4 = null;
-        } else {
-            str4 = str2;
+    public static Object patchGroup$default(ApiClient apiClient, String groupId, String name, Integer cutoffMinutes, String forfeitText, Continuation continuation, int mask) {
+        if ((mask & 2) != 0) {
+            name = null;
         }
-        if ((i & 4) != 0) {
-            numValueOf = null;
-        } else {
-            numValueOf = num;
+        if ((mask & 4) != 0) {
+            cutoffMinutes = null;
         }
-        if ((i & 8) != 0) {
-            str5 = null;
-        } else {
-            str5 = str3;
+        if ((mask & 8) != 0) {
+            forfeitText = null;
         }
-        String str6 = "/api/groups/" + str;
-        String str7 = apiClient.json.encodeToString((KSerializer) GroupPatch.Companion.serializer(), new GroupPatch(numValueOf, str4, str5));
-        KSerializer kSerializer = GroupWrapper.Companion.serializer();
-        return apiClient.sendRequest(apiClient.client, "PATCH", str6, str7, kSerializer, null, true, continuation);
+        String path = "/api/groups/" + groupId;
+        String body = apiClient.json.encodeToString(GroupPatch.Companion.serializer(), new GroupPatch(cutoffMinutes, name, forfeitText));
+        return apiClient.sendRequest(apiClient.client, "PATCH", path, body, GroupWrapper.Companion.serializer(), null, true, continuation);
     }
 
-    // Bit 8 of i makes the request authenticated.
-    public static Object get$default(ApiClient apiClient, String str, KSerializer kSerializer, String str2, Continuation continuation, int i) {
+    // Bit 8 of mask makes the request authenticated.
+    public static Object get$default(ApiClient apiClient, String path, KSerializer responseSerializer, String etag, Continuation continuation, int mask) {
         // Bit 4 drops the If-None-Match value. GET always uses the main client.
-        String str3 = (i & 4) != 0 ? null : str2;
-        boolean z = (i & 8) != 0;
-        return apiClient.sendRequest(apiClient.client, "GET", str, null, kSerializer, str3, z, continuation);
+        String ifNoneMatch = (mask & 4) != 0 ? null : etag;
+        boolean authenticated = (mask & 8) != 0;
+        return apiClient.sendRequest(apiClient.client, "GET", path, null, responseSerializer, ifNoneMatch, authenticated, continuation);
     }
 }
