@@ -20,7 +20,6 @@ import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpFailure;
 import unnamed.HttpRequest;
-import unnamed.HttpRequestBody;
 import unnamed.HttpResponse;
 import unnamed.HttpResponseBody;
 import unnamed.InstallIdBlock;
@@ -54,18 +53,18 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
     public final String $method;
     public final String $body;
     public final HttpClient $client;
-    public final KSerializer $bodySerializer;
+    public final KSerializer $responseSerializer;
 
-    public ApiCall(ApiClient apiClient, String str, boolean z, String str2, String str3, String str4, HttpClient httpClient, KSerializer kSerializer, Continuation continuation) {
+    public ApiCall(ApiClient apiClient, String path, boolean authenticated, String ifNoneMatch, String method, String body, HttpClient httpClient, KSerializer responseSerializer, Continuation continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
-        this.$path = str;
-        this.$authenticated = z;
-        this.$ifNoneMatch = str2;
-        this.$method = str3;
-        this.$body = str4;
+        this.$path = path;
+        this.$authenticated = authenticated;
+        this.$ifNoneMatch = ifNoneMatch;
+        this.$method = method;
+        this.$body = body;
         this.$client = httpClient;
-        this.$bodySerializer = kSerializer;
+        this.$responseSerializer = responseSerializer;
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
      */
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ApiCall apiCall = new ApiCall(this.this$0, this.$path, this.$authenticated, this.$ifNoneMatch, this.$method, this.$body, this.$client, this.$bodySerializer, continuation);
+        ApiCall apiCall = new ApiCall(this.this$0, this.$path, this.$authenticated, this.$ifNoneMatch, this.$method, this.$body, this.$client, this.$responseSerializer, continuation);
         apiCall.scope = obj;
         return apiCall;
     }
@@ -89,7 +88,7 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.this$0;
-        boolean z = this.$authenticated;
+        boolean authenticated = this.$authenticated;
         HttpResponse responseExecute;
         try {
             RequestBuilder requestBuilder = new RequestBuilder((byte) 4);
@@ -101,7 +100,7 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
             // The install id is awaited on first use when it is not cached. This blocks the
             // current thread, which runs on the IO dispatcher.
             requestBuilder.header("X-Device-Id", cachedInstallId == null ? (String) Builders.await(emptyContext, new InstallIdBlock(preferencesStore, null, (byte) 1)) : cachedInstallId);
-            if (z) {
+            if (authenticated) {
                 AuthRepository authRepository = apiClient.tokenStore;
                 String cachedToken = authRepository.cachedToken;
                 // The loaded token is cached. If it is still null, the request goes out with no
@@ -114,34 +113,32 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
                     requestBuilder.header("Authorization", "Bearer ".concat(cachedToken));
                 }
             }
-            String str3 = this.$ifNoneMatch;
-            if (str3 != null) {
-                requestBuilder.header("If-None-Match", str3);
+            String ifNoneMatch = this.$ifNoneMatch;
+            if (ifNoneMatch != null) {
+                requestBuilder.header("If-None-Match", ifNoneMatch);
             }
-            String str4 = this.$method;
+            String method = this.$method;
             // GET sends no body, and DELETE sends one only when given. Every other method always
             // sends JSON, "{}" when the body is null.
-            if (str4.equals("GET")) {
+            if (method.equals("GET")) {
                 requestBuilder.method("GET", null);
-            } else if (str4.equals("DELETE")) {
-                String str5 = this.$body;
-                if (str5 == null) {
+            } else if (method.equals("DELETE")) {
+                String body = this.$body;
+                if (body == null) {
                     requestBuilder.method("DELETE", RequestBodies.EMPTY);
                 } else {
-                    HttpRequestBody emptyBody = RequestBodies.EMPTY;
-                    requestBuilder.method("DELETE", RequestBodyFactory.create(str5, apiClient.jsonMediaType));
+                    requestBuilder.method("DELETE", RequestBodyFactory.create(body, apiClient.jsonMediaType));
                 }
             } else {
-                HttpRequestBody emptyBody = RequestBodies.EMPTY;
-                String str5 = this.$body;
-                requestBuilder.method(this.$method, RequestBodyFactory.create(str5 == null ? "{}" : str5, apiClient.jsonMediaType));
+                String body = this.$body;
+                requestBuilder.method(this.$method, RequestBodyFactory.create(body == null ? "{}" : body, apiClient.jsonMediaType));
             }
             // Runs synchronously. Any exception before a response exists is returned as Failure.
             responseExecute = new HttpCall(this.$client, new HttpRequest(requestBuilder)).execute();
         } catch (Exception e) {
             return new Failure(e);
         }
-        ApiResult obj2;
+        ApiResult result;
         try {
             HttpResponseBody body = responseExecute.body;
             String string;
@@ -173,26 +170,26 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
             } else {
                 string = "";
             }
-            int i = responseExecute.code;
+            int code = responseExecute.code;
             // 304 is checked first and answers an If-None-Match request, whatever the body holds.
-            if (i == 304) {
-                obj2 = ApiStates.NotModified;
-            } else if (i == 401 && z) {
+            if (code == 304) {
+                result = ApiStates.NotModified;
+            } else if (code == 401 && authenticated) {
                 AuthRepository authRepository2 = apiClient.tokenStore;
                 // Drop the stored token after the server rejected it.
                 Builders.launchAndForget(new TokenLoadBlock(authRepository2, null, (byte) 0));
-                obj2 = ApiStates.Unauthorized;
+                result = ApiStates.Unauthorized;
             } else if (responseExecute.isSuccessful) {
-                Object objDecodeFromString = Unit.INSTANCE;
+                Object value = Unit.INSTANCE;
                 // NoContent skips decoding and yields Unit. A blank body is decoded as "{}" so
                 // serializers with all-optional fields still succeed.
-                if (!StringUtils.equals(this.$bodySerializer, NoContent.INSTANCE)) {
+                if (!StringUtils.equals(this.$responseSerializer, NoContent.INSTANCE)) {
                     JsonFormat json = apiClient.json;
-                    objDecodeFromString = json.decodeFromString(!Strings.isBlank(string) ? string : "{}", this.$bodySerializer);
+                    value = json.decodeFromString(!Strings.isBlank(string) ? string : "{}", this.$responseSerializer);
                 }
                 // ETag is returned so the caller can send it later as If-None-Match.
-                String str7 = responseExecute.headers.get("ETag");
-                obj2 = new Success(objDecodeFromString, str7);
+                String etag = responseExecute.headers.get("ETag");
+                result = new Success(value, etag);
             } else {
                 Object failure;
                 try {
@@ -203,13 +200,12 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
                     failure = new ResultFailure(th);
                 }
                 ApiError apiError = (ApiError) (failure instanceof ResultFailure ? null : failure);
-                int i2 = responseExecute.code;
-                String str8;
-                if (apiError == null || (str8 = apiError.error) == null) {
-                    str8 = "http_" + i2;
+                String errorCode;
+                if (apiError == null || (errorCode = apiError.error) == null) {
+                    errorCode = "http_" + code;
                 }
-                String str9 = apiError != null ? apiError.message : null;
-                obj2 = new HttpFailure(i2, str8, str9);
+                String message = apiError != null ? apiError.message : null;
+                result = new HttpFailure(code, errorCode, message);
             }
         } catch (Throwable th) {
             try {
@@ -223,7 +219,7 @@ public final class ApiCall extends CoroutineLambdaBase implements FlowCollectBlo
         try {
             // The response is closed on the normal path too; a close error also becomes Failure.
             responseExecute.close();
-            return obj2;
+            return result;
         } catch (Exception e) {
             return new Failure(e);
         }
