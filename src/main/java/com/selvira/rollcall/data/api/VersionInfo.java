@@ -43,29 +43,29 @@ public final class VersionInfo {
         public final VersionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
-            String str = null;
-            String str2 = null;
-            String str3 = null;
+            String versionName = null;
+            String apkUrl = null;
+            String sha256 = null;
             int i = 0;
-            boolean z = true;
-            int i2 = 0;
+            boolean reading = true;
+            int versionCode = 0;
             // Loops until decodeElementIndex returns -1, the end of the object. Each index read
             // sets one bit in i, e.g. JSON with only versionCode and sha256 gives i = 1 | 8 = 9.
-            while (z) {
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    i2 = beginStructure.decodeIntElement(descriptor, 0);
+                    versionCode = beginStructure.decodeIntElement(descriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = beginStructure.decodeStringElement(descriptor, 1);
+                    versionName = beginStructure.decodeStringElement(descriptor, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str2 = beginStructure.decodeStringElement(descriptor, 2);
+                    apkUrl = beginStructure.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str3 = beginStructure.decodeStringElement(descriptor, 3);
+                    sha256 = beginStructure.decodeStringElement(descriptor, 3);
                     i |= 8;
                 } else {
                     // Any index outside 0..3 aborts the decode. Whether unknown JSON keys ever
@@ -74,7 +74,7 @@ public final class VersionInfo {
                 }
             }
             beginStructure.endStructure(descriptor);
-            return new VersionInfo(i, i2, str, str2, str3);
+            return new VersionInfo(i, versionCode, versionName, apkUrl, sha256);
         }
 
         @Override
@@ -144,10 +144,10 @@ public final class VersionInfo {
     }
 
     // Bits of i mark which properties were present; missing ones take their defaults.
-    public VersionInfo(int i, int i2, String str, String apkUrl, String sha256) {
+    public VersionInfo(int i, int versionCode, String versionName, String apkUrl, String sha256) {
         // A clear bit forces the default even when the matching argument is non-null.
-        this.versionCode = (i & 1) == 0 ? 0 : i2;
-        this.versionName = (i & 2) == 0 ? "" : str;
+        this.versionCode = (i & 1) == 0 ? 0 : versionCode;
+        this.versionName = (i & 2) == 0 ? "" : versionName;
         this.apkUrl = (i & 4) == 0 ? "" : apkUrl;
         this.sha256 = (i & 8) == 0 ? "" : sha256;
     }
