@@ -1,6 +1,7 @@
 package com.selvira.rollcall;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
@@ -28,7 +29,7 @@ public final class RollcallApp extends Application implements Configuration.Prov
           Two channels: one for the ringing alarm, one for results, so each can be
           configured on its own.
          */
-        NotificationChannel ringing = new NotificationChannel("alarm_ringing", this.getString(R.string.channel_ringing), 4);
+        NotificationChannel ringing = new NotificationChannel("alarm_ringing", this.getString(R.string.channel_ringing), NotificationManager.IMPORTANCE_HIGH);
         ringing.setDescription(this.getString(R.string.channel_ringing_desc));
         /* The channel itself stays silent; the ring sound is played separately. */
         ringing.setSound(null, null);
@@ -36,9 +37,9 @@ public final class RollcallApp extends Application implements Configuration.Prov
         // Importance 4 plus bypassing Do Not Disturb lets the ringing notification reach the user
         // while the device is silenced.
         ringing.setBypassDnd(true);
-        ringing.setLockscreenVisibility(1);
+        ringing.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         // Results use importance 3, below the ringing channel.
-        NotificationChannel results = new NotificationChannel("alarm_results", this.getString(R.string.channel_results), 3);
+        NotificationChannel results = new NotificationChannel("alarm_results", this.getString(R.string.channel_results), NotificationManager.IMPORTANCE_DEFAULT);
         results.setDescription(this.getString(R.string.channel_results_desc));
         nm.createNotificationChannel(ringing);
         nm.createNotificationChannel(results);

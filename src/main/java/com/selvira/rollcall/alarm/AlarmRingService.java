@@ -3,6 +3,7 @@ package com.selvira.rollcall.alarm;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
@@ -113,15 +114,15 @@ public final class AlarmRingService extends Service {
             stopSelf();
             // Returns 2 (START_NOT_STICKY), so the system does not restart the service without an
             // intent.
-            return 2;
+            return START_NOT_STICKY;
         } else if (StringUtils.areEqual(intent != null ? intent.getAction() : null, "com.selvira.rollcall.STOP_RING")) {
             stopRinging();
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         } else {
             Notification notification = StateFactory.buildNotification(this, session);
             // Service type 2 is passed only on API 34 and above; older versions get 0.
-            final int serviceType = Build.VERSION.SDK_INT >= 34 ? 2 : 0;
+            final int serviceType = Build.VERSION.SDK_INT >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundCompat.startForeground34(this, notification, serviceType);
             } else if (Build.VERSION.SDK_INT >= 29) {
@@ -136,7 +137,7 @@ public final class AlarmRingService extends Service {
             if (sameSession) {
                 MediaPlayer mediaPlayer = container.alarmPlayer().player;
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    return 3;
+                    return START_REDELIVER_INTENT;
                 }
             }
             this.currentSession = session;
@@ -158,7 +159,7 @@ public final class AlarmRingService extends Service {
                 }
             }
             PowerManager pm = getSystemService(PowerManager.class);
-            PowerManager.WakeLock lock = pm.newWakeLock(1, "rollcall:ring");
+            PowerManager.WakeLock lock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "rollcall:ring");
             // Not reference counted, so one release frees the lock however often it was acquired.
             lock.setReferenceCounted(false);
             lock.acquire(wakeMs + 10000L);
@@ -187,7 +188,7 @@ public final class AlarmRingService extends Service {
             this.ringJob = StringUtils.launch(this.scope, null, null, new MissedAlarmMonitor(session, container, this, null), 3);
             // Returns 3 (START_REDELIVER_INTENT), so after the process is killed the session
             // intent is delivered again.
-            return 3;
+            return START_REDELIVER_INTENT;
         }
     }
 
@@ -221,6 +222,6 @@ public final class AlarmRingService extends Service {
         }
         wakeLock = null;
         // Flag 1 removes the foreground notification as well.
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
     }
 }

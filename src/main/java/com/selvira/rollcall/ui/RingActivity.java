@@ -2,6 +2,7 @@ package com.selvira.rollcall.ui;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.selvira.rollcall.data.store.RingSession;
 import com.selvira.rollcall.data.store.ScheduleCache;
@@ -36,9 +37,9 @@ public final class RingActivity extends ComponentActivity {
             Api27.setTurnScreenOn(this);
         } else {
             // Older releases lack the two activity methods above, so window flags are set instead.
-            getWindow().addFlags(2621440);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AlarmDependencies dependencies = AlarmDependenciesKt.from(this);
         // Only a ringing state needs the stored session. Otherwise the content is shown directly.
         if ((ScreenState) ((StateHolder) dependencies.ringController.state).getValue() instanceof RingingState) {
