@@ -51,18 +51,18 @@ public final class AlarmReceiver extends BroadcastReceiver {
             return;
         }
         final ArrayList<String> occIds = intent.getStringArrayListExtra("occ_ids");
-        List occIds2;
+        List occurrenceIds;
         if(occIds == null)
-            occIds2 = EmptyLists.empty;
+            occurrenceIds = EmptyLists.empty;
         else
-            occIds2 = CollectionUtils.toList(occIds);
+            occurrenceIds = CollectionUtils.toList(occIds);
         // With no occurrence ids there is nothing to ring, so no session and no service start.
-        if (occIds2.isEmpty()) {
+        if (occurrenceIds.isEmpty()) {
             return;
         }
         // Without a fire_at extra, the current time is used as the fire time.
         final long firedAt = intent.getLongExtra("fire_at", System.currentTimeMillis());
-        int size = occIds2.size();
+        int size = occurrenceIds.size();
         SimpleDateFormat dateFormat = new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK);
         String msg = "Fire " + size + " occurrence(s) scheduled for " + dateFormat.format(new Date(firedAt));
         Log.i("AlarmReceiver", msg);
@@ -74,7 +74,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         RingSession session = null;
 
         // The single id "test" marks the test ring, which skips the schedule lookup.
-        if(!occIds2.equals(ScopeUtils.singletonList("test"))) {
+        if(!occurrenceIds.equals(ScopeUtils.singletonList("test"))) {
             Object loaded;
             try {
                 ScheduleCache cache = container.scheduleCache();
@@ -104,7 +104,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 for (Object occurrence : occurrences) {
                     // Only occurrences whose id was in the intent are kept; ids missing from the
                     // schedule are dropped.
-                    if (occIds2.contains(((ScheduleOccurrenceDto) occurrence).id)) {
+                    if (occurrenceIds.contains(((ScheduleOccurrenceDto) occurrence).id)) {
                         records.add(occurrence);
                     }
                 }
@@ -138,7 +138,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             final long now = System.currentTimeMillis();
             // The test ring lasts two minutes (120000 ms).
             final long endsAt = now + 120000L;
-            session = new RingSession(occIds2, names, now, endsAt, SystemClock.elapsedRealtime(), now);
+            session = new RingSession(occurrenceIds, names, now, endsAt, SystemClock.elapsedRealtime(), now);
         }
         // If no schedule loaded or no id matched, the alarm still rings for ten minutes (600000
         // ms) with no group names.
@@ -147,7 +147,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             final long now = System.currentTimeMillis();
             final long endsAt = now + 600000L;
             final List names = EmptyLists.empty;
-            session = new RingSession(occIds2, names, firedAt, endsAt, SystemClock.elapsedRealtime(), now);
+            session = new RingSession(occurrenceIds, names, firedAt, endsAt, SystemClock.elapsedRealtime(), now);
         }
         AlarmRingService.Companion.getClass();
         Intent startIntent = AlarmRingServiceCompanion.intentFor(context, session);
