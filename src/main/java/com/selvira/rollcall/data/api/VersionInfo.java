@@ -116,22 +116,21 @@ public final class VersionInfo {
         }
 
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
-            VersionInfo versionInfo2 = versionInfo;
-            SerialDescriptor descriptor = $serializer.descriptor;
+                SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores it through the constructor defaults, so it still round-trips.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || versionInfo2.versionCode != 0) {
-                beginStructure.encodeIntElement(0, versionInfo2.versionCode, descriptor);
+            if (beginStructure.shouldEncodeDefaults(descriptor) || versionInfo.versionCode != 0) {
+                beginStructure.encodeIntElement(0, versionInfo.versionCode, descriptor);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo2.versionName, "")) {
-                beginStructure.encodeStringElement(descriptor, 1, versionInfo2.versionName);
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo.versionName, "")) {
+                beginStructure.encodeStringElement(descriptor, 1, versionInfo.versionName);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo2.apkUrl, "")) {
-                beginStructure.encodeStringElement(descriptor, 2, versionInfo2.apkUrl);
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo.apkUrl, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, versionInfo.apkUrl);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo2.sha256, "")) {
-                beginStructure.encodeStringElement(descriptor, 3, versionInfo2.sha256);
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !StringUtils.equals(versionInfo.sha256, "")) {
+                beginStructure.encodeStringElement(descriptor, 3, versionInfo.sha256);
             }
             beginStructure.endStructure(descriptor);
         }

@@ -1,6 +1,5 @@
 package com.selvira.rollcall.data.store;
 
-import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -25,9 +24,8 @@ public final class SaveRingSession extends SuspendLambda implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj is the MutablePreferences and obj2 the continuation.
-        return ((SaveRingSession) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preferences, Object continuation) {
+        return ((SaveRingSession) create((Continuation) continuation, (MutablePreferences) preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class SaveRingSession extends SuspendLambda implements SuspendFunct
         if (this.session == null) {
             mutablePreferences.remove(this.this$0.ringSessionJsonKey);
         } else {
-            mutablePreferences.set(this.this$0.ringSessionJsonKey, this.this$0.json.encodeToString((KSerializer) RingSession.Companion.serializer(), this.session));
+            mutablePreferences.set(this.this$0.ringSessionJsonKey, this.this$0.json.encodeToString(RingSession.Companion.serializer(), this.session));
         }
         return Unit.INSTANCE;
     }
