@@ -15,7 +15,7 @@ import unnamed.WorkScheduler
 class AppStartTest {
     @Test fun startRegistersTheChannelsAndKeepsOnePeriodicSync() {
         val app = RuntimeEnvironment.getApplication() as RollcallApp
-        val notifications = app.getSystemService(NotificationManager::class.java)!!!!
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
         assertEquals("Ringing roll calls", notifications.getNotificationChannel("alarm_ringing").name)
         assertNotNull(notifications.getNotificationChannel("alarm_results"))
 
