@@ -104,7 +104,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // first instance, tied to the first nameState.
         Object onValueChange = composer.rememberedValue();
         if (onValueChange == empty) {
-          onValueChange = new Lambda1(nameState, (byte) 12);
+          onValueChange = new StateUpdateLambda(nameState, (byte) 12);
           composer.updateRememberedValue(onValueChange);
         }
         TextFieldDefaults.textField(
@@ -163,7 +163,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // The click toggle is remembered once and bound to the state from the first composition.
         Object toggle = composer.rememberedValue();
         if (toggle == empty) {
-          toggle = new Lambda1(state, (byte) 2);
+          toggle = new StateUpdateLambda(state, (byte) 2);
           composer.updateRememberedValue(toggle);
         }
         Modifier clickable = ComposeHelpers.clickable(modifier, (ValueCallback) toggle);
@@ -334,7 +334,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         // Both effects are rebuilt whenever the holder changes, which restarts them with the new
         // holder; otherwise the remembered instances are kept.
         if (holderChanged || effect == empty) {
-          effect = new Lambda2(holder, null, (byte) 0);
+          effect = new TransitionEffectLambda(holder, null, (byte) 0);
           composer.updateRememberedValue(effect);
         }
         // The effects are keyed on the transition, so they relaunch whenever it changes.
@@ -342,7 +342,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
         boolean holderChangedAgain = composer.changed(holder);
         Object secondEffect = composer.rememberedValue();
         if (holderChangedAgain || secondEffect == empty) {
-          secondEffect = new Lambda2(holder, null, (byte) 1);
+          secondEffect = new TransitionEffectLambda(holder, null, (byte) 1);
           composer.updateRememberedValue(secondEffect);
         }
         ComposeRemember.launchedEffect((SuspendFunction2) secondEffect, composer, transition);
