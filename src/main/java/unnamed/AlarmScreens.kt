@@ -189,7 +189,7 @@ object AlarmScreens {
     }
 
     /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
-    private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: f81<String?>, busy: f81<Boolean>) {
+    private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: MutableState<String?>, busy: MutableState<Boolean>) {
         @Suppress("UNCHECKED_CAST")
         MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
             AlarmIntents.mutableStateOf(0L) as MutableState<Long>, error as MutableState<String?>, busy as MutableState<Boolean>).startMandate()
@@ -254,14 +254,14 @@ object AlarmScreens {
     /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
     private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
         val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) { body() }
         })
         val defaults = (if (onBack == null) 2 else 0) or (if (actions == null) 4 else 0) or 8
         EmptyStateView.showInfoCard(title, onBack, actions, null, content, composer, 0, defaults)
     }
 
     /** A one-line text field bound to a state, labelled by a label lambda. */
-    private fun field(composer: Composer, state: f81<String>, label: ScreenContentRenderer) {
+    private fun field(composer: Composer, state: MutableState<String>, label: ScreenContentRenderer) {
         TextFieldDefaults.textField(state.value, ValueCallback { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
             ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
     }

@@ -37,7 +37,7 @@ public final class LocalDefaultsProvider implements NoArgFunction {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 1: {
-                c60 local = ko0.a;
+                CompositionLocal local = ko0.a;
                 // The local variable is read only to force that class to initialise; the value
                 // returned is lz.a.
                 return lz.a;
@@ -46,7 +46,7 @@ public final class LocalDefaultsProvider implements NoArgFunction {
                 return null;
             case 3:
                 // A minimum size of 48.
-                return new v30(48.0f);
+                return new Dp(48.0f);
             case 4:
             case 5:
                 return unit;
@@ -61,7 +61,7 @@ public final class LocalDefaultsProvider implements NoArgFunction {
             case 10:
                 return gt0.b;
             case 11:
-                return new aw0(3);
+                return new LayoutNode(3);
             case 12:
                 return new ky0(0, 0);
             case 13:
@@ -81,8 +81,8 @@ public final class LocalDefaultsProvider implements NoArgFunction {
             case 18:
                 return null;
             case 19: {
-                c60 local = m11.a;
-                return g4.Z;
+                CompositionLocal local = m11.a;
+                return ComposeUiDefault.VALUE;
             }
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
