@@ -38,7 +38,7 @@ suspend fun <T> ApiClient.get(path: String, serializer: KSerializer<T>): ApiResu
     call { ApiClient.`get$default`(this, path, serializer, null, it, AUTHENTICATED or 4) }
 
 /** The schedule's conditional GET: authenticated, with If-None-Match when an ETag is given. */
-suspend fun <T> ApiClient.updateAlarm(endpoint: String, serializer: KSerializer<T>, etag: String?): ApiResult<T> =
+suspend fun <T> ApiClient.conditionalGet(endpoint: String, serializer: KSerializer<T>, etag: String?): ApiResult<T> =
     call { ApiClient.`get$default`(this, endpoint, serializer, etag, it, AUTHENTICATED) }
 
 /** A POST on the main client, authenticated unless the token is null (sign-in and register). */

@@ -46,7 +46,7 @@ class ScheduleSync(
             // as NotModified.
             val metadata = scheduleStore.flow.first()
             val requestStartedAt = System.currentTimeMillis()
-            val responseBody = apiClient.updateAlarm(
+            val responseBody = apiClient.conditionalGet(
                 endpoint = "/api/schedule",
                 serializer = ScheduleResponse.serializer(),
                 etag = metadata.etag,

@@ -16,7 +16,7 @@ import unnamed.Unauthorized
 import unnamed.codec
 import unnamed.post
 import unnamed.sendRequest
-import unnamed.updateAlarm
+import unnamed.conditionalGet
 
 /** The app's ApiClient over real HTTP against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,17 +70,17 @@ class ApiClientTest : TestServer() {
         val group = server.createGroup(auth.user.id, "Runners", "Europe/London", 10)
         server.addAlarm(group, "Morning", "07:00", 127, true)
 
-        val first = api.updateAlarm("/api/schedule", ScheduleResponse.serializer(), null) as Success<ScheduleResponse>
+        val first = api.conditionalGet("/api/schedule", ScheduleResponse.serializer(), null) as Success<ScheduleResponse>
         val schedule = first.value
         assertTrue(schedule.occurrences.isNotEmpty())
         assertTrue(first.etag != null)
 
-        assertSame(NotModified, api.updateAlarm("/api/schedule", ScheduleResponse.serializer(), first.etag))
+        assertSame(NotModified, api.conditionalGet("/api/schedule", ScheduleResponse.serializer(), first.etag))
     }
 
     @Test fun anAuthenticatedCallWithoutATokenIsUnauthorized() = runBlocking {
         val api = container().apiClient()
-        assertSame(Unauthorized, api.updateAlarm("/api/schedule", ScheduleResponse.serializer(), null))
+        assertSame(Unauthorized, api.conditionalGet("/api/schedule", ScheduleResponse.serializer(), null))
     }
 
     @Test fun anUnreachableServerIsAFailure() = runBlocking {
