@@ -12,10 +12,10 @@ import com.selvira.rollcall.work.RollcallWorkerFactory
 import java.io.File
 
 /**
- * The app's container: one instance of each part, built once by RollcallApp. The files call it
- * GroupScreenState and AlarmDependencies, and reach each part under several names.
+ * The app's container: one instance of each part, built once by RollcallApp. The files reach
+ * each part under several names.
  */
-open class AlarmDependencies(context: Context) {
+class AlarmDependencies(context: Context) {
     private val appContext: Context = context.applicationContext
 
     /** The one JSON instance: servers may add keys, and a null for a defaulted value takes the default. */
@@ -59,14 +59,12 @@ open class AlarmDependencies(context: Context) {
         PreferenceDataStoreFactory.create(produceFile = { File(appContext.filesDir, "datastore/$name.preferences_pb") })
 }
 
-class GroupScreenState(context: Context) : AlarmDependencies(context)
-
 /** The container of the activity's application. */
 fun from(activity: Activity): AlarmDependencies = RollcallAppCompanion.getContainer(activity)
 
 class RollcallAppCompanion {
     companion object {
-        @JvmStatic fun getContainer(context: Context): GroupScreenState =
+        @JvmStatic fun getContainer(context: Context): AlarmDependencies =
             (context.applicationContext as RollcallApp).container
     }
 }

@@ -119,7 +119,7 @@ object AlarmScreens {
                 error.value = null
                 loading.value = true
                 scope.launch {
-                    MultiStepTask().register(deps as GroupScreenState, ContentSlot { onBack() }, name, email, password, error, loading)
+                    MultiStepTask().register(deps, ContentSlot { onBack() }, name, email, password, error, loading)
                 }
             }, null, true, loading.value, composer, 0, 4)
         }
@@ -191,7 +191,7 @@ object AlarmScreens {
     /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
     private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: f81<String?>, busy: f81<Boolean>) {
         @Suppress("UNCHECKED_CAST")
-        MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
+        MandateCoroutine(deps, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
             AlarmIntents.mutableStateOf(0L) as MutableState<Long>, error as MutableState<String?>, busy as MutableState<Boolean>).startMandate()
     }
 

@@ -7,7 +7,7 @@ public final class AlarmViews {
     private AlarmViews() {}
 
     /** A card: the time and its days, the label, and "Off" when the alarm is disabled. */
-    public static void alarmCard(GroupScreenState deps, GroupScreenCallbacks callbacks, String groupId, AlarmDto alarm, Composer composer, int changed) {
+    public static void alarmCard(AlarmDependencies deps, GroupScreenCallbacks callbacks, String groupId, AlarmDto alarm, Composer composer, int changed) {
         composer.startRestartGroup(-1107262415);
         ComposableContent content = (scope, c, flags) -> {
             Composer cc = (Composer) c;

@@ -15,7 +15,7 @@ public final class GroupDetailContent implements ComposableFunction {
     public final GroupDetailResponse $group;
     public final boolean $admin;
     public final Context $context;
-    public final GroupScreenState $screenState;
+    public final AlarmDependencies $screenState;
     public final String $groupName;
     public final GroupScreenCallbacks $callbacks;
     public final IntBox $selectedTab;
@@ -24,7 +24,7 @@ public final class GroupDetailContent implements ComposableFunction {
     public final IntBox $selectedMember;
     public final MutableBox $membersState;
 
-    public GroupDetailContent(GroupDetailResponse group, boolean admin, Context context, GroupScreenState screenState, String groupName, GroupScreenCallbacks callbacks, IntBox selectedTab, MutableBox titleState, MutableBox ledgerState, IntBox selectedMember, MutableBox membersState) {
+    public GroupDetailContent(GroupDetailResponse group, boolean admin, Context context, AlarmDependencies screenState, String groupName, GroupScreenCallbacks callbacks, IntBox selectedTab, MutableBox titleState, MutableBox ledgerState, IntBox selectedMember, MutableBox membersState) {
         this.$group = group;
         this.$admin = admin;
         this.$context = context;

@@ -54,7 +54,7 @@ object GroupScreens {
         val context = composer.composition.context
         val content = ComposableLambda(-1413047180, true, { insets: Any?, cx: Any?, changed: Any? ->
             val cc = cx as Composer
-            GroupDetailContent(detail.value, admin, context, deps as GroupScreenState, groupId, nav, selectedTab, notice,
+            GroupDetailContent(detail.value, admin, context, deps, groupId, nav, selectedTab, notice,
                 ledger, nav.reloads, occurrences).invoke(insets, cc, changed)
             if (menuOpen.value) menu(cc, ContentSlot { menuOpen.value = false },
                 if (admin) listOf(16, 17, 18, 19, 20) else listOf(21)) { id -> menuOpen.value = false; dialog.value = MENU[id] }
@@ -110,7 +110,7 @@ object GroupScreens {
                 dialogBox(composer, title, close, "Save", busy.value, {
                     submit {
                         when (which) {
-                            "cutoff" -> MandateCoroutine(deps as GroupScreenState, composer.composition.context, AlarmIntents.mutableStateOf(null),
+                            "cutoff" -> MandateCoroutine(deps, composer.composition.context, AlarmIntents.mutableStateOf(null),
                                 AlarmIntents.mutableStateOf(0L), AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(false))
                                 .checkNumber(input.value, groupId, scope, dialog, nav.reloads)
                             else -> {
@@ -202,7 +202,7 @@ object GroupScreens {
             for (item in group.alarms) {
                 val alarm = item as AlarmDto
                 composer.startReplaceGroup(alarm.id.hashCode())
-                val card = Runnable { AlarmViews.alarmCard(deps as GroupScreenState, nav, group.group.id, alarm, composer, 0) }
+                val card = Runnable { AlarmViews.alarmCard(deps, nav, group.group.id, alarm, composer, 0) }
                 if (admin) Ui.box(composer, ComposeHelpers.clickable(Sizes.FILL_WIDTH, ContentSlot { nav.editAlarm(alarm) }), AlignmentSpec.TOP_START, card)
                 else card.run()
                 composer.endReplaceGroup(false)
@@ -277,7 +277,7 @@ object GroupScreens {
             error.value = null
             scope.launch {
                 error.value = if (create) createGroup(deps, input.value, routes, dialog) else
-                    MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(0L),
+                    MandateCoroutine(deps, context, AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(0L),
                         AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(false)).joinGroup(input.value, scope, routes, dialog, joined)
                 busy.value = false
             }

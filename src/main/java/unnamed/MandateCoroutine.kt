@@ -12,7 +12,7 @@ import com.selvira.rollcall.data.api.GroupWrapper
 import com.selvira.rollcall.data.api.MandateStartResponse
 import kotlinx.coroutines.CoroutineScope
 
-internal class MandateCoroutine(private val groups: GroupScreenState, private val context: Context, private val loading: MutableState<String?>, private val timestamp: MutableState<Long>, private val payload: MutableState<String?>, private val result: MutableState<Boolean>) {
+internal class MandateCoroutine(private val groups: AlarmDependencies, private val context: Context, private val loading: MutableState<String?>, private val timestamp: MutableState<Long>, private val payload: MutableState<String?>, private val result: MutableState<Boolean>) {
 
     suspend fun CoroutineScope.collect(items: PendingItems, key: ItemKey?, itemState: MutableState<String?>, timeState: MutableState<Long>) {
         for (received in items) {

@@ -18,7 +18,7 @@ class MultiStepTask {
 
     suspend fun submitAlarm(
         dto: AlarmDto?,
-        state: GroupScreenState,
+        state: AlarmDependencies,
         groupId: String,
         request: AlarmRequest,
         callbacks: GroupScreenCallbacks,
@@ -55,7 +55,7 @@ class MultiStepTask {
     }
 
     suspend fun register(
-        state: GroupScreenState,
+        state: AlarmDependencies,
         callbacks: ContentSlot,
         name: MutableState<String>,
         email: MutableState<String>,

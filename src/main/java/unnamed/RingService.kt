@@ -132,7 +132,7 @@ class VibratorHolder(context: Context) {
  */
 class MissedAlarmMonitor(
     private val session: RingSession,
-    private val container: GroupScreenState,
+    private val container: AlarmDependencies,
     private val service: AlarmRingService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -28,7 +28,7 @@ class SaveAlarmAction(
         saving.value = true
         val request = AlarmRequest(label.value.trim(), "%02d:%02d".format(time.hour, time.minute), days.read(), enabled.value)
         scope.launch {
-            MultiStepTask().submitAlarm(alarm, deps as GroupScreenState, groupId, request, callbacks, error, saving)
+            MultiStepTask().submitAlarm(alarm, deps, groupId, request, callbacks, error, saving)
         }
         return kotlin.Unit
     }

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements dg0 {
                 }
                 return unit;
             case 1:
-                GroupScreenState state2 = (GroupScreenState) content;
+                AlarmDependencies state2 = (AlarmDependencies) content;
                 GroupScreenCallbacks callbacks = (GroupScreenCallbacks) item;
                 String owner1 = (String) key;
                 AlarmDto alarm = (AlarmDto) parent;

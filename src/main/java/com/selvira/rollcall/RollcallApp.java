@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 
 import androidx.work.Configuration;
 
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.RollcallAppCompanion;
 import unnamed.WorkScheduler;
 
@@ -18,12 +18,12 @@ import unnamed.WorkScheduler;
 public final class RollcallApp extends Application implements Configuration.Provider {
     public static final RollcallAppCompanion Companion = new RollcallAppCompanion();
 
-    public GroupScreenState container;
+    public AlarmDependencies container;
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        container = new GroupScreenState(this);
+        container = new AlarmDependencies(this);
         NotificationManager nm = getSystemService(NotificationManager.class);
         /*
           Two channels: one for the ringing alarm, one for results, so each can be

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.AckReceiverCompanion;
 import unnamed.CoroutineBlock;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.IoDispatchers;
 import unnamed.RollcallAppCompanion;
 import unnamed.ScopeUtils;
@@ -26,7 +26,7 @@ public final class AckReceiver extends BroadcastReceiver {
         if (!StringUtils.areEqual(intent.getAction(), "com.selvira.rollcall.ACK")) {
             return;
         }
-        GroupScreenState container = RollcallAppCompanion.getContainer(context);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(context);
         // goAsync keeps the broadcast alive after onReceive returns, so the coroutine block must
         // finish the pending result.
         final BroadcastReceiver.PendingResult result = this.goAsync();

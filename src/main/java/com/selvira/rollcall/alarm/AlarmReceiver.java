@@ -26,7 +26,7 @@ import unnamed.CoroutineBridge;
 import unnamed.CoroutineContexts;
 import unnamed.EmptyLists;
 import unnamed.compat.FailureResult;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.LoadResult;
 import unnamed.Logger;
 import unnamed.ResultUtils;
@@ -66,7 +66,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         SimpleDateFormat dateFormat = new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK);
         String msg = "Fire " + size + " occurrence(s) scheduled for " + dateFormat.format(new Date(firedAt));
         Log.i("AlarmReceiver", msg);
-        GroupScreenState container = RollcallAppCompanion.getContainer(context);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(context);
         /*
           Resolve group names and the latest close time of the due occurrences
           for the ring session.

@@ -27,7 +27,7 @@ import unnamed.CoroutineContexts;
 import unnamed.ComposeRemember;
 import unnamed.ForegroundCompat;
 import unnamed.compat.FailureResult;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.IoDispatchers;
 import unnamed.MainDispatchers;
 import unnamed.MissedAlarmMonitor;
@@ -85,7 +85,7 @@ public final class AlarmRingService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        GroupScreenState container = RollcallAppCompanion.getContainer(this);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(this);
         RingSession session = null;
         if (intent != null) {
             String sessionJson = intent.getStringExtra("session");
@@ -197,7 +197,7 @@ public final class AlarmRingService extends Service {
      * before release.
      */
     public final void stopRinging() {
-        GroupScreenState container = RollcallAppCompanion.getContainer(this);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(this);
         CancellableJob job = this.ringJob;
         if (job != null) {
             job.cancel(null);
