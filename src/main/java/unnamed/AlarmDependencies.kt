@@ -19,7 +19,7 @@ class AlarmDependencies(context: Context) {
     private val appContext: Context = context.applicationContext
 
     /** The one JSON instance: servers may add keys, and a null for a defaulted value takes the default. */
-    @JvmField val json = TrackerImpl(TrackerContext(true, true), TaskExecutor())
+    @JvmField val json = JsonImpl(JsonConfiguration(true, true), SerializersModule())
 
     private val authRepository = AuthRepository(dataStore("auth"))
     private val preferencesStore = PreferencesStore(dataStore("preferences"))

@@ -15,7 +15,7 @@ import unnamed.MediaTypes;
 import unnamed.PathBuilder;
 import unnamed.PreferencesStore;
 import unnamed.StringUtils;
-import unnamed.TrackerImpl;
+import unnamed.JsonImpl;
 import unnamed.Utils;
 
 /**
@@ -24,16 +24,16 @@ import unnamed.Utils;
 public final class ApiClient {
     public final AuthRepository tokenStore;
     public final PreferencesStore deviceStore;
-    public final TrackerImpl json;
+    public final JsonImpl json;
     public final String baseUrl;
     public final ContentType jsonMediaType;
     public final HttpClient client;
     public final HttpClient shortTimeoutClient;
 
-    public ApiClient(AuthRepository authRepository, PreferencesStore preferencesStore, TrackerImpl trackerImpl) {
+    public ApiClient(AuthRepository authRepository, PreferencesStore preferencesStore, JsonImpl json) {
         this.tokenStore = authRepository;
         this.deviceStore = preferencesStore;
-        this.json = trackerImpl;
+        this.json = json;
         // Paths are appended with concat, so every path must begin with "/".
         this.baseUrl = System.getProperty("rollcall.api.base", "https://api.example");
         this.jsonMediaType = MediaTypes.toMediaType("application/json; charset=utf-8");

@@ -2,9 +2,8 @@
 // contextual serializers, so it holds the empty module.
 package unnamed;
 
-import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public final class TaskExecutor {
-    public final SerializersModule real = SerializersModuleKt.getEmptySerializersModule();
+public final class SerializersModule {
+    public final kotlinx.serialization.modules.SerializersModule real = SerializersModuleKt.getEmptySerializersModule();
 }

@@ -1,12 +1,12 @@
-// Stand-in name for kotlinx.serialization's JsonImpl: a Json built from a configuration
-// (TrackerContext) and a serializers module (TaskExecutor).
+// Stand-in for the Json that kotlinx.serialization's Json(from, builder) makes: built from a configuration
+// (JsonConfiguration) and a serializers module (SerializersModule).
 package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public class BaseTracker extends JsonFormat {
-    public BaseTracker(TrackerContext configuration, TaskExecutor module) {
+public class ConfiguredJson extends JsonFormat {
+    public ConfiguredJson(JsonConfiguration configuration, SerializersModule module) {
         super(JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(configuration.ignoreUnknownKeys);
             builder.setCoerceInputValues(configuration.coerceInputValues);
