@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.BuildersKt (runBlocking), as RingActivity calls it.
+// Stand-in name for kotlinx.coroutines.BuildersKt (runBlocking, launch), as RingActivity, the receivers and the ring service call it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class BuildersKt {
     private BuildersKt() {}
+
+    /** launch(scope, context, start, block); null context and start take their defaults. */
+    public static RingJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
 
     public static Object runBlocking(EmptyContext context, Function2 block) {
         return run(EmptyCoroutineContext.INSTANCE, block);

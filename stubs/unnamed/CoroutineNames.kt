@@ -1,5 +1,5 @@
 // Stand-in names for kotlinx.coroutines.Job (CancellableJob, RingJob) and CoroutineScope (RingScope), as AlarmRingService
-// types its fields; StringUtils.launch and ScopeUtils.createScope hand back the real job and scope under these names.
+// types its fields; BuildersKt.launch and ScopeUtils.createScope hand back the real job and scope under these names.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

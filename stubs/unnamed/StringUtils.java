@@ -1,21 +1,8 @@
-// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual and throwUninitializedPropertyAccessException, withContext, launch, StringsKt.isBlank); hands on to the real ones.
+// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual and throwUninitializedPropertyAccessException, StringsKt.isBlank); hands on to the real ones.
 package unnamed;
 
 public final class StringUtils {
-    /** withContext(context, block): runs the suspend block in the given context. */
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
-    }
-
     private StringUtils() {}
-
-    /** launch(scope, context, start, block); null context and start take their defaults. */
-    public static RingJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
-    }
 
     public static boolean isBlank(CharSequence text) {
         return Strings.isBlank(text);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AckReceiverCompanion;
+import unnamed.BuildersKt;
 import unnamed.CoroutineBlock;
 import unnamed.AlarmDependencies;
 import unnamed.IoDispatchers;
@@ -30,6 +31,6 @@ public final class AckReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns, so the coroutine block must
         // finish the pending result.
         final BroadcastReceiver.PendingResult result = this.goAsync();
-        StringUtils.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new CoroutineBlock(container, result, null, (byte) 2), 3);
+        BuildersKt.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new CoroutineBlock(container, result, null, (byte) 2), 3);
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.AlarmPlayback;
 import unnamed.AlarmRingServiceCompanion;
 import unnamed.AlarmUiModel;
+import unnamed.BuildersKt;
 import unnamed.CancellableJob;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineBlock;
@@ -185,7 +186,7 @@ public final class AlarmRingService extends Service {
             if (job != null) {
                 job.cancel(null);
             }
-            this.ringJob = StringUtils.launch(this.scope, null, null, new MissedAlarmMonitor(session, container, this, null), 3);
+            this.ringJob = BuildersKt.launch(this.scope, null, null, new MissedAlarmMonitor(session, container, this, null), 3);
             // Returns 3 (START_REDELIVER_INTENT), so after the process is killed the session
             // intent is delivered again.
             return START_REDELIVER_INTENT;

@@ -8,10 +8,10 @@ import android.util.Log;
 import java.util.Set;
 
 import unnamed.BootReceiverCompanion;
+import unnamed.BuildersKt;
 import unnamed.CollectionFactory;
 import unnamed.IoDispatchers;
 import unnamed.ScopeUtils;
-import unnamed.StringUtils;
 import unnamed.UpdateUserBlock;
 
 /**
@@ -46,6 +46,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync lets the background block run past onReceive; the block is given the pending
         // result so it can finish the broadcast.
         final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-        StringUtils.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new UpdateUserBlock(context, action, pendingResult, null, (byte) 1), 3);
+        BuildersKt.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new UpdateUserBlock(context, action, pendingResult, null, (byte) 1), 3);
     }
 }

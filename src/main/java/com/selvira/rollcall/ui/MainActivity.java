@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import unnamed.AlarmDependencies;
 import unnamed.AlarmDependenciesKt;
+import unnamed.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
@@ -17,7 +18,6 @@ import unnamed.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.EdgeToEdgeKt;
 import unnamed.Jobs;
-import unnamed.KtUtils;
 import unnamed.MainActivityCompanion;
 import unnamed.OnStartLambda;
 import unnamed.ScopeContext;
@@ -58,6 +58,6 @@ public final class MainActivity extends ComponentActivity {
         CoroutineContext context = CoroutineContexts.plus(job, ScopeContext.INSTANCE);
         // The scope gets its own new job, which nothing here keeps or cancels, so the launched
         // work is not tied to this activity.
-        KtUtils.launch(new ContextScope(context), null, null, new OnStartLambda(dependencies, null, (byte) 0), 3);
+        BuildersKt.launch(new ContextScope(context), null, null, new OnStartLambda(dependencies, null, (byte) 0), 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AuthRepository;
@@ -14,7 +15,6 @@ import unnamed.Lists;
 import unnamed.MediaTypes;
 import unnamed.PathBuilder;
 import unnamed.PreferencesStore;
-import unnamed.StringUtils;
 import unnamed.JsonImpl;
 import unnamed.Utils;
 
@@ -90,7 +90,7 @@ public final class ApiClient {
      * after the If-None-Match value.
      */
     public final Object sendRequest(HttpClient httpClient, String method, String path, String body, KSerializer responseSerializer, String ifNoneMatch, boolean authenticated, Continuation continuation) {
-        return StringUtils.withContext(CoroutineDispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
+        return BuildersKt.withContext(CoroutineDispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
     }
 
     public final Object ackOccurrence(String occurrenceId, AckRequest ackRequest, boolean shortTimeout, ContinuationBase continuation) {
