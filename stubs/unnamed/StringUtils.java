@@ -1,4 +1,4 @@
-// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual and throwUninitializedPropertyAccessException, StringsKt.isBlank); hands on to the real ones.
+// Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, StringsKt.isBlank); hands on to the real ones.
 package unnamed;
 
 public final class StringUtils {
@@ -18,10 +18,5 @@ public final class StringUtils {
 
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds text and answers range queries by position.
  */
@@ -36,7 +38,7 @@ public abstract class TextState {
         if (str != null) {
             return str;
         }
-        StringUtils.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         // Not reached, since the previous call throws.
         throw null;
     }
