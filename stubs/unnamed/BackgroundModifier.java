@@ -10,6 +10,11 @@ public final class BackgroundModifier extends ModifierElement {
         this.shape = shape;
     }
 
+    /** Modifier.background(color, shape). */
+    public static t51 background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundModifier(color, shape));
+    }
+
     @Override
     void applyTo(ModifierInfo info) {
         if (Colors.isUnspecified(info.background)) {

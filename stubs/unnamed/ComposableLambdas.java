@@ -22,4 +22,11 @@ public class ComposableLambdas {
 
     /** The invite code's share icon (the app's ComposableSingletons slot; ScreenContentRenderer id 24). */
     public static final ComposableLambda ICON_CONTENT = new ComposableLambda(-1455139441, false, new ScreenContentRenderer((byte) 24));
+
+    /** The app's label of the Settings sign-out button (a ComposableSingletons lambda). */
+    public static final ComposableLambda SIGN_OUT_LABEL = new ComposableLambda(-1394874120, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
 }

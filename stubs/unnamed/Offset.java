@@ -1,4 +1,4 @@
-// Stand-in for an unidentified value object (x, y) that Defaults2 builds with ScopeUtils.createOffset; nothing reads it.
+// Stand-in for an unidentified value object (x, y) that Defaults2 builds; nothing reads it.
 package unnamed;
 
 public final class Offset {

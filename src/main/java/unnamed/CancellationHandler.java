@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class CancellationHandler implements CancellationCallback {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class CancellationHandler implements CancellationCallback {
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
                 // Shows the lambda's simple class name and this handler's hex address.
-                return "CancelHandler.UserSupplied[" + ((ContentLambda) obj).getClass().getSimpleName() + '@' + ScopeUtils.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((ContentLambda) obj).getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((DisposeHandle) obj) + "]";
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvira.rollcall.data.api.AlarmDto;
 import com.selvira.rollcall.data.api.MandateDto;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one of several composable or callback bodies, chosen by kind, sharing one three-argument
@@ -53,7 +54,7 @@ public final class ComposeLambda implements ComposableFunction {
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative on an extremely long list.
                     if (index < 0) {
-                        ScopeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) item;

@@ -6,7 +6,7 @@ public final class Defaults2 {
     /**
      * Shared defaults, built once when the class loads and reused everywhere.
      */
-    public static final Offset defaultOffset = ScopeUtils.createOffset(0.0F, 0.0F, null, 7);
+    public static final Offset defaultOffset = new Offset(0.0F, 0.0F);
     public static final ScrollState defaultState = new ScrollState();
 
 }

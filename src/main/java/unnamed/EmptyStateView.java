@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable UI helpers plus small formatters. Each composable follows one pattern: open a restart
@@ -15,7 +16,7 @@ public abstract class EmptyStateView {
      * Order matters: formatDays treats index n of this list as bit n of its mask, so Mon is bit 0
      * and Sun is bit 6.
      */
-    public static final List<String> days = ScopeUtils.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+    public static final List<String> days = CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
 
     /**
      * Bit k of defaults marks parameter k as omitted. Omitted actions becomes null, omitted
@@ -353,7 +354,7 @@ public abstract class EmptyStateView {
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
-            Texts.text(upperCase, Paddings.paddingSymmetric(ScopeUtils.background(modifier2, ColorValue.withAlpha(0.14f, containerColor), Shapes.rounded(999.0f)), 10.0f, 4.0f), containerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (dirty << 3) & 896, 0, 131064);
+            Texts.text(upperCase, Paddings.paddingSymmetric(BackgroundModifier.background(modifier2, ColorValue.withAlpha(0.14f, containerColor), Shapes.rounded(999.0f)), 10.0f, 4.0f), containerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, (dirty << 3) & 896, 0, 131064);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -513,7 +514,7 @@ public abstract class EmptyStateView {
             long backgroundColor = ((ColorValue) badgeColors.first).value;
             long borderColor = ((ColorValue) badgeColors.second).value;
             RoundedShape shape = Shapes.rounded(20.0f);
-            Modifier backgroundModifier = ScopeUtils.background(modifier.then(Sizes.FILL_WIDTH), backgroundColor, shape);
+            Modifier backgroundModifier = BackgroundModifier.background(modifier.then(Sizes.FILL_WIDTH), backgroundColor, shape);
             SolidBrush brush = new SolidBrush(borderColor);
             Modifier paddedModifier = Paddings.paddingAll(backgroundModifier.then(new BorderModifier(1.0f, brush, shape)), size);
             // Keeps bits 10-12, the contentDescription slot, for passing to the content lambda.
@@ -704,7 +705,7 @@ public abstract class EmptyStateView {
                     Object day = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ScopeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (((1 << index) & days) != 0) {

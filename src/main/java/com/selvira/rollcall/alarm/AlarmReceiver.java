@@ -13,6 +13,7 @@ import com.selvira.rollcall.data.store.ScheduleCache;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +33,6 @@ import unnamed.Logger;
 import unnamed.ResultUtils;
 import unnamed.RollcallAppCompanion;
 import unnamed.ScheduleCacheBlock;
-import unnamed.ScopeUtils;
 import unnamed.StringUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         RingSession session = null;
 
         // The single id "test" marks the test ring, which skips the schedule lookup.
-        if(!occurrenceIds.equals(ScopeUtils.singletonList("test"))) {
+        if(!occurrenceIds.equals(Collections.singletonList("test"))) {
             Object loaded;
             try {
                 ScheduleCache cache = container.scheduleCache();
@@ -134,7 +134,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
             }
         } else {
-            final List names = ScopeUtils.singletonList("Test ring");
+            final List names = Collections.singletonList("Test ring");
             final long now = System.currentTimeMillis();
             // The test ring lasts two minutes (120000 ms).
             final long endsAt = now + 120000L;
