@@ -28,7 +28,7 @@ class AlarmDependencies(context: Context) {
     val prefs: PreferencesStore get() = preferencesStore
 
     private val scheduleCache = ScheduleCache(appContext, dataStore("schedule"), json.real)
-    val alarmScheduler = CoroutineDispatchers(appContext, scheduleCache)
+    val alarmScheduler = AlarmScheduler(appContext, scheduleCache)
     private val scheduleSync = ScheduleSync(apiClient, scheduleCache, alarmScheduler)
 
     /** The ring state; MainActivity re-reads it on every start. */

@@ -84,7 +84,7 @@ public final class ScheduleCoroutine extends CoroutineLambdaBase implements Susp
             default:
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    ((ScheduleSync) payload).dispatchers.reconcile();
+                    ((ScheduleSync) payload).alarmScheduler.reconcile();
                 } catch (Exception e) {
                     int code = Log.e("ScheduleRepository", "reconcile failed", e);
                     result = new Integer(code);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ScheduleSync(
     val apiClient: ApiClient,
     val scheduleStore: ScheduleCache,
-    @JvmField val dispatchers: CoroutineDispatchers,
+    @JvmField val alarmScheduler: AlarmScheduler,
 ) {
     val syncMutex = Mutex()
 
@@ -33,7 +33,7 @@ class ScheduleSync(
         )
         // Rescheduling runs only after the schedule is saved, so it sees the new data.
         withContext(Dispatchers.Default) {
-            dispatchers.reschedule()
+            alarmScheduler.reschedule()
         }
     }
 
@@ -64,7 +64,7 @@ class ScheduleSync(
                         syncedAtWall = responseReceivedAt,
                     )
                     withContext(Dispatchers.Default) {
-                        dispatchers.reschedule()
+                        alarmScheduler.reschedule()
                     }
                     SyncSucceeded
                 }
@@ -73,7 +73,7 @@ class ScheduleSync(
                     // and etag stay as they are.
                     scheduleStore.markSynced(responseReceivedAt)
                     withContext(Dispatchers.Default) {
-                        dispatchers.reschedule()
+                        alarmScheduler.reschedule()
                     }
                     SyncSucceeded
                 }

@@ -8,7 +8,7 @@ import unnamed.ClientBuilder;
 import unnamed.ContentType;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase;
-import unnamed.CoroutineDispatchers;
+import unnamed.Dispatchers;
 import unnamed.CoroutineLambdaBase;
 import unnamed.HttpClient;
 import unnamed.Lists;
@@ -90,7 +90,7 @@ public final class ApiClient {
      * after the If-None-Match value.
      */
     public final Object sendRequest(HttpClient httpClient, String method, String path, String body, KSerializer responseSerializer, String ifNoneMatch, boolean authenticated, Continuation continuation) {
-        return BuildersKt.withContext(CoroutineDispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
+        return BuildersKt.withContext(Dispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
     }
 
     public final Object ackOccurrence(String occurrenceId, AckRequest ackRequest, boolean shortTimeout, ContinuationBase continuation) {

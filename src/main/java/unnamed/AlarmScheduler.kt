@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The alarm scheduler that ScheduleSync holds as `dispatchers`: from the cached schedule and skew,
+ * The alarm scheduler that ScheduleSync holds: from the cached schedule and skew,
  * the open occurrences that have not closed, grouped by local fire time into slots, one exact
- * alarm each. (The compiled code also reads the IO dispatcher under this class's name.)
+ * alarm each.
  */
-class CoroutineDispatchers(private val context: Context, private val cache: ScheduleCache) {
+class AlarmScheduler(private val context: Context, private val cache: ScheduleCache) {
     private val alarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     /** Arms the alarms for the schedule in the cache and cancels those no longer wanted. */
@@ -65,8 +65,6 @@ class CoroutineDispatchers(private val context: Context, private val cache: Sche
 
     companion object {
         const val ACTION_FIRE = "com.selvira.rollcall.FIRE"
-
-        @JvmField val IO: CoroutineDispatcher = Dispatchers.IO
 
         private fun requestCodeFor(triggerAt: Long): Int = (triggerAt xor (triggerAt ushr 32)).toInt()
     }
