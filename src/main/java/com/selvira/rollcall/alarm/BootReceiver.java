@@ -12,7 +12,7 @@ import unnamed.BuildersKt;
 import unnamed.CollectionFactory;
 import unnamed.IoDispatchers;
 import unnamed.ScopeUtils;
-import unnamed.UpdateUserBlock;
+import unnamed.RearmAlarmsBlock;
 
 /**
  * Handles events that can invalidate the alarms held by the system:
@@ -46,6 +46,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync lets the background block run past onReceive; the block is given the pending
         // result so it can finish the broadcast.
         final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-        BuildersKt.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new UpdateUserBlock(context, action, pendingResult, null, (byte) 1), 3);
+        BuildersKt.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new RearmAlarmsBlock(context, action, pendingResult, null, (byte) 1), 3);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * finishes the broadcast. Before the user unlocks, only the device-protected copies can be read,
  * and no sync is asked for.
  */
-class UpdateUserBlock(
+class RearmAlarmsBlock(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") action: String,
     private val pendingResult: BroadcastReceiver.PendingResult,
