@@ -27,80 +27,80 @@ public final class ForfeitSummaryContent implements eg0 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        vg0 $composer = (vg0) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        yg columnAlignment = g4.s;
-        // When this check fails, the whole body is skipped and only Q runs at the end.
-        if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-            zg rowAlignment = g4.q;
-            jd rowArrangement = pd.a;
-            it1 rowMeasurePolicy = ht1.a(rowArrangement, rowAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            mh1 currentCompositionLocalMap = $composer.l();
-            q51 modifier = q51.a;
-            t51 maybeCache = h41.B($composer, modifier);
-            // Opens the outer row node. The p(true) after the miss-message branch closes it, so
+        AlignmentSpec columnAlignment = HorizontalAlignment.START;
+        // When this check fails, the whole body is skipped and only skipToGroupEnd runs at the end.
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+            ArrangementSpec rowArrangement = Arrangements.START;
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
+            UiModifier maybeCache = h41.B($composer, modifier);
+            // Opens the outer row node. The end(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
-            $composer.Y();
-            boolean inserting = $composer.S;
-            sl0 block = aw0.U;
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory block = LayoutNodeFactories.constructor;
             // A node is created with block only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
             if (inserting) {
-                $composer.k(block);
+                $composer.createNode(block);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
-            ar setMeasurePolicy = g4.E;
-            fc0.B(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ar setCompositionLocalMap = g4.D;
-            fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+            Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ar setCompositeKeyHash = g4.F;
-            fc0.B(setCompositeKeyHash, $composer, keyHash);
-            fc0.y($composer);
-            ar setModifier = g4.C;
-            fc0.B(setModifier, $composer, maybeCache);
-            id2 id2Var = ka0.E($composer).h;
-            qc2.b("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var, $composer, 6, 0, 131068);
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, $composer, keyHash);
+            Updater.applyKeyHash($composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            Updater.set(setModifier, $composer, maybeCache);
+            TextStyle titleMedium = AppTheme.typography($composer).titleMedium;
+            Texts.text("If you miss one", RowScopeImpl.weight(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
             long j;
             String str;
             if (directDebitLinked) {
-                // Each branch opens its own group under a distinct key. The single p(false) after
+                // Each branch opens its own group under a distinct key. The single end(false) after
                 // the if closes whichever one was opened, so that close must stay outside both
                 // branches.
-                $composer.V(278975970);
-                j = ka0.z($composer).j;
+                $composer.startReplaceGroup(278975970);
+                j = AppTheme.colors($composer).tertiary;
                 str = "DD linked";
             } else {
-                $composer.V(278977862);
-                j = ka0.z($composer).s;
+                $composer.startReplaceGroup(278977862);
+                j = AppTheme.colors($composer).s;
                 str = "No DD";
             }
             EmptyStateView.showUppercaseLabel(str, j, null, $composer, 6, 4);
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             // The text depends on both the message and whether a debit is linked, so it changes
             // when either field changes.
             String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
-            id2 id2Var2 = ka0.E($composer).j;
-            qc2.b(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var2, $composer, 48, 0, 131068);
+            TextStyle bodyLarge = AppTheme.typography($composer).bodyLarge;
+            Texts.text(strMissMessage, Paddings.paddingDefault(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
-                $composer.V(-837845346);
-                id2 id2Var3 = ka0.E($composer).k;
-                long j2 = ka0.z($composer).s;
-                qc2.b("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var3, $composer, 54, 0, 131064);
-                sb0.k($composer, z12.c(modifier, 12.0F));
+                $composer.startReplaceGroup(-837845346);
+                TextStyle bodyMedium = AppTheme.typography($composer).bodyMedium;
+                long j2 = AppTheme.colors($composer).s;
+                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 // This empty group keeps the group structure the same whichever branch runs.
-                $composer.V(-837519567);
-                $composer.p(false);
+                $composer.startReplaceGroup(-837519567);
+                $composer.end(false);
             }
             MeResponse meResponse = this.$response;
             long owedPence = meResponse.owedPence;
@@ -108,100 +108,100 @@ public final class ForfeitSummaryContent implements eg0 {
             // The summary is hidden only when nothing is owed and there are no forfeits. A zero or
             // negative owedPence counts as nothing owed.
             if (owedPence <= 0L && forfeits.isEmpty()) {
-                $composer.V(-836525583);
-                $composer.p(false);
+                $composer.startReplaceGroup(-836525583);
+                $composer.end(false);
             } else {
-                $composer.V(-837433728);
-                sb0.k($composer, z12.c(modifier, 12.0F));
-                it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
-                int summaryKeyHash = Long.hashCode($composer.T);
-                mh1 currentCompositionLocalMap2 = $composer.l();
-                t51 maybeCache2 = h41.B($composer, modifier);
-                $composer.Y();
-                if ($composer.S) {
-                    $composer.k(block);
+                $composer.startReplaceGroup(-837433728);
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
+                RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, $composer, 0);
+                int summaryKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+                UiModifier maybeCache2 = h41.B($composer, modifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(block);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
-                fc0.B(setMeasurePolicy, $composer, summaryRowPolicy);
-                fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
-                // Sets the key hash the same way as the fc0.B call on the outer row.
+                Updater.set(setMeasurePolicy, $composer, summaryRowPolicy);
+                Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
+                // Sets the key hash the same way as the Updater.set call on the outer row.
                 be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
-                fc0.B(setModifier, $composer, maybeCache2);
-                kd arrangement = pd.c;
+                Updater.set(setModifier, $composer, maybeCache2);
+                ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
-                    $composer.V(975021458);
-                    t51 columnModifier = jt1.a();
-                    ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
-                    int owedKeyHash = Long.hashCode($composer.T);
-                    mh1 currentCompositionLocalMap3 = $composer.l();
-                    t51 maybeCache3 = h41.B($composer, columnModifier);
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(block);
+                    $composer.startReplaceGroup(975021458);
+                    UiModifier columnModifier = RowScopeImpl.weight();
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
+                    int owedKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
+                    UiModifier maybeCache3 = h41.B($composer, columnModifier);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(block);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
                     be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache3);
-                    id2 id2Var4 = ka0.E($composer).o;
-                    long j3 = ka0.z($composer).s;
+                    Updater.set(setModifier, $composer, maybeCache3);
+                    TextStyle labelSmall = AppTheme.typography($composer).labelSmall;
+                    long j3 = AppTheme.colors($composer).s;
                     // Converts pence to pounds, for example 1250 gives "£12.50". Locale.UK keeps
                     // '.' as the decimal separator whatever the device locale is.
                     Object[] objArr = {owedPence / 100.0};
                     Locale locale = Locale.UK;
                     String str4 = "£" + String.format(locale, "%.2f", Arrays.copyOf(objArr, 1));
-                    qc2.b("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var4, $composer, 6, 0, 131066);
-                    id2 bodyMedium = ka0.E($composer).f;
-                    qc2.b(str4, null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 1572864, 0, 131006);
-                    $composer.p(true);
-                    $composer.p(false);
+                    Texts.text("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 6, 0, 131066);
+                    TextStyle headlineSmall = AppTheme.typography($composer).headlineSmall;
+                    Texts.text(str4, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall, $composer, 1572864, 0, 131006);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.V(161192999);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(161192999);
+                    $composer.end(false);
                 }
                 if (!forfeits.isEmpty()) {
-                    $composer.V(975033035);
-                    t51 columnModifier2 = jt1.a();
-                    ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
-                    int forfeitKeyHash = Long.hashCode($composer.T);
-                    mh1 currentCompositionLocalMap4 = $composer.l();
-                    t51 maybeCache4 = h41.B($composer, columnModifier2);
-                    $composer.Y();
-                    if ($composer.S) {
-                        $composer.k(block);
+                    $composer.startReplaceGroup(975033035);
+                    UiModifier columnModifier2 = RowScopeImpl.weight();
+                    ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
+                    int forfeitKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
+                    UiModifier maybeCache4 = h41.B($composer, columnModifier2);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(block);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy2);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy2);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
                     be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache4);
-                    id2 id2Var5 = ka0.E($composer).o;
-                    qc2.b("LEFT OUT", null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var5, $composer, 6, 0, 131066);
+                    Updater.set(setModifier, $composer, maybeCache4);
+                    TextStyle labelSmall2 = AppTheme.typography($composer).labelSmall;
+                    Texts.text("LEFT OUT", null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, $composer, 6, 0, 131066);
                     // For three forfeits this shows "3×".
                     String countText = forfeits.size() + "×";
-                    id2 bodyMedium2 = ka0.E($composer).f;
-                    qc2.b(countText, null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, $composer, 1572864, 0, 131006);
+                    TextStyle headlineSmall2 = AppTheme.typography($composer).headlineSmall;
+                    Texts.text(countText, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, $composer, 1572864, 0, 131006);
                     // This runs only when the list is non-empty, and only one forfeit's text is
                     // shown whatever the count is.
                     String forfeitText = ((ForfeitDto) ho.j0(forfeits)).forfeitText;
-                    id2 bodySmall = ka0.E($composer).l;
-                    qc2.b(forfeitText, null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
-                    $composer.p(true);
-                    $composer.p(false);
+                    TextStyle bodySmall = AppTheme.typography($composer).bodySmall;
+                    Texts.text(forfeitText, null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
+                    $composer.end(true);
+                    $composer.end(false);
                 } else {
-                    $composer.V(161698919);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(161698919);
+                    $composer.end(false);
                 }
                 // Closes the summary row node and then the group opened for the non-empty case.
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(true);
+                $composer.end(false);
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return ej2.a;
     }
