@@ -85,7 +85,7 @@ public final class ScheduleCoroutine extends CoroutineLambdaBase implements Func
             default:
                 ResultUtils.throwOnFailure(obj);
                 try {
-                    ((ScheduleSync) payload).dispatchers.reconcile();
+                    ((ScheduleSync) payload).alarmScheduler.reconcile();
                 } catch (Exception e) {
                     int code = Log.e("ScheduleRepository", "reconcile failed", e);
                     result = new Integer(code);

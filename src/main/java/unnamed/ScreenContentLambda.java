@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 1:
-                GroupScreenState state2 = (GroupScreenState) content;
+                AlarmDependencies state2 = (AlarmDependencies) content;
                 GroupScreenCallbacks callbacks = (GroupScreenCallbacks) item;
                 String owner1 = (String) key;
                 AlarmDto alarm = (AlarmDto) parent;

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AckReceiverCompanion;
+import unnamed.BuildersKt;
 import unnamed.CoroutineBlock;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.IoDispatchers;
 import unnamed.RollcallAppCompanion;
 import unnamed.ScopeUtils;
@@ -26,10 +27,10 @@ public final class AckReceiver extends BroadcastReceiver {
         if (!StringUtils.areEqual(intent.getAction(), "com.selvira.rollcall.ACK")) {
             return;
         }
-        GroupScreenState container = RollcallAppCompanion.getContainer(context);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(context);
         // goAsync keeps the broadcast alive after onReceive returns, so the coroutine block must
         // finish the pending result.
         final BroadcastReceiver.PendingResult result = this.goAsync();
-        StringUtils.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new CoroutineBlock(container, result, null, (byte) 2), 3);
+        BuildersKt.launch(ScopeUtils.createScope(IoDispatchers.IO), null, null, new CoroutineBlock(container, result, null, (byte) 2), 3);
     }
 }
