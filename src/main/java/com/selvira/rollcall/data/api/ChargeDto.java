@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.CompositeEncoder;
@@ -41,10 +41,10 @@ public final class ChargeDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ChargeDto(int seen0, String id, String userId, String userName, String occurrenceId, long firesAtUtc, long amountPence, String reason, String status, long createdAt) {
-        // Bit 1 is id, the only required field; without it jc0.I reports the missing field from
+        // Bit 1 is id, the only required field; without it throwMissingFieldException reports the missing field from
         // the descriptor and the throw is never reached normally.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

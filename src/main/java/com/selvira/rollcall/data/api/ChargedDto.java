@@ -11,7 +11,7 @@ import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.CompositeEncoder;
@@ -33,9 +33,9 @@ public final class ChargedDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ChargedDto(int seen0, String userId, String reason, String status) {
-        // Bit 1 is userId; without it decoding fails through jc0.I before any field is set.
+        // Bit 1 is userId; without it decoding fails through throwMissingFieldException before any field is set.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.userId = userId;

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.h41;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.CompositeEncoder;
@@ -150,7 +150,7 @@ public final class Credentials {
     public Credentials(int seen0, String name, String email, String password) {
         // Mask 6 is bits 2 and 4; both must be set, e.g. seen0 = 3 lacks password and fails.
         if ((seen0 & 6) != 6) {
-            jc0.I(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // A name absent from input becomes null, matching the default skipped by serialize.

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.CompositeEncoder;
@@ -38,9 +38,9 @@ public final class ForfeitDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ForfeitDto(int seen0, long firesAtUtc, long createdAt, String id, String groupId, String groupName, String forfeitText, String reason) {
-        // Bit 1 is id; without it decoding fails through jc0.I.
+        // Bit 1 is id; without it decoding fails through throwMissingFieldException.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -11,13 +11,13 @@ import unnamed.LocalDefaultsProvider;
 import unnamed.be1;
 import unnamed.bs0;
 import unnamed.co1;
-import unnamed.eh0;
+import unnamed.GeneratedSerializer;
 import unnamed.es;
-import unnamed.gj2;
+import unnamed.UnknownFieldException;
 import unnamed.h41;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.mj1;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.na0;
 import unnamed.r70;
 import unnamed.ry0;
@@ -60,7 +60,7 @@ public final class MeResponse {
     }
 
     @t10
-    public static final class $serializer implements eh0 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -69,7 +69,7 @@ public final class MeResponse {
             // The order of these l calls fixes each field's element index. deserialize,
             // childSerializers, serialize and the seenMask bits all depend on it, so reordering
             // them silently swaps fields.
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
             pluginDescriptor.l("user", false);
             pluginDescriptor.l("mandate", true);
             pluginDescriptor.l("pending_charges", true);
@@ -82,10 +82,10 @@ public final class MeResponse {
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
             sw0[] lazySerializers = MeResponse.serializers;
-            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), i21.a, h41.v(i21.a)};
+            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, h41.v(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -135,12 +135,12 @@ public final class MeResponse {
                         seenMask |= 16;
                         break;
                     case 5:
-                        serverTime = (Long) beginStructure.o(desc, 5, i21.a, serverTime);
+                        serverTime = (Long) beginStructure.o(desc, 5, LongSerializer.INSTANCE, serverTime);
                         seenMask |= 32;
                         break;
                     default:
-                        // Any index outside -1..5 stops decoding with gj2.
-                        throw new gj2(decodeElementIndex);
+                        // Any index outside -1..5 stops decoding with UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.m(desc);
@@ -181,12 +181,12 @@ public final class MeResponse {
                 beginStructure.s(desc, 4, meResponse.owedPence);
             }
             if (beginStructure.x(desc) || meResponse.serverTime != null) {
-                beginStructure.t(desc, 5, i21.a, meResponse.serverTime);
+                beginStructure.t(desc, 5, LongSerializer.INSTANCE, meResponse.serverTime);
             }
             beginStructure.w(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return co1.W;
         }
@@ -199,10 +199,10 @@ public final class MeResponse {
 
     public MeResponse(int seenMask, UserDto user, MandateDto mandate, List pendingCharges, List forfeits, long owedPence, Long serverTime) {
 
-        // user has no default. With bit 1 clear, jc0.I receives the mask and the required mask 1,
+        // user has no default. With bit 1 clear, throwMissingFieldException receives the mask and the required mask 1,
         // and throw null ensures no instance is built without it.
         if ((seenMask & 1) == 0) {
-            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

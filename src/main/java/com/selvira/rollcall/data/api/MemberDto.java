@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.be1;
 import unnamed.bs0;
 import unnamed.co1;
-import unnamed.d52;
-import unnamed.eh0;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.es;
 import unnamed.fd2;
-import unnamed.gj2;
+import unnamed.UnknownFieldException;
 import unnamed.h41;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.jh;
-import unnamed.mj1;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.BooleanSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.y42;
 
@@ -41,13 +41,13 @@ public final class MemberDto {
     }
 
     @t10
-    public static final class $serializer implements eh0 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
             pluginDescriptor.l("user_id", false);
             pluginDescriptor.l("name", true);
             pluginDescriptor.l("role", true);
@@ -60,14 +60,14 @@ public final class MemberDto {
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            i21 longSerializer = i21.a;
-            d52 stringSerializer = d52.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices fixed in the static block: 0 user_id, 1
             // name, 2 role, 3 joined_at, 4 last_seen_at, 5 mandate_ok. Only last_seen_at is
             // wrapped by h41.v, in step with lastSeenAt being a boxed Long.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, h41.v(longSerializer), jh.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, h41.v(longSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class MemberDto {
                         seenMask |= 8;
                         break;
                     case 4:
-                        lastSeenAt = (Long) beginStructure.o(desc, 4, i21.a, lastSeenAt);
+                        lastSeenAt = (Long) beginStructure.o(desc, 4, LongSerializer.INSTANCE, lastSeenAt);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -116,7 +116,7 @@ public final class MemberDto {
                         seenMask |= 32;
                         break;
                     default:
-                        throw new gj2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.m(desc);
@@ -149,7 +149,7 @@ public final class MemberDto {
                 beginStructure.s(desc, 3, memberDto.joinedAt);
             }
             if (beginStructure.x(desc) || memberDto.lastSeenAt != null) {
-                beginStructure.t(desc, 4, i21.a, memberDto.lastSeenAt);
+                beginStructure.t(desc, 4, LongSerializer.INSTANCE, memberDto.lastSeenAt);
             }
             // mandateOk is written only when true or when x(desc) holds. A false value therefore
             // travels as an absent field and comes back false from the constructor.
@@ -159,7 +159,7 @@ public final class MemberDto {
             beginStructure.w(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return co1.W;
         }
@@ -172,10 +172,10 @@ public final class MemberDto {
 
     public MemberDto(int seenMask, String userId, String name, String role, long joinedAt, Long lastSeenAt, boolean mandateOk) {
 
-        // A missing user_id ends construction through jc0.I and throw null, so userId is always
+        // A missing user_id ends construction through throwMissingFieldException and throw null, so userId is always
         // taken from the input.
         if ((seenMask & 1) == 0) {
-            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

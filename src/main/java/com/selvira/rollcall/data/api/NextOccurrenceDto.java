@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.be1;
 import unnamed.bs0;
 import unnamed.co1;
-import unnamed.d52;
-import unnamed.eh0;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
 import unnamed.es;
-import unnamed.gj2;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.mj1;
+import unnamed.UnknownFieldException;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
 import unnamed.y42;
 
@@ -36,13 +36,13 @@ public final class NextOccurrenceDto {
     }
 
     @t10
-    public static final class $serializer implements eh0 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
             pluginDescriptor.l("id", false);
             // The wire names carry a _utc suffix that the Java fields lack; firesAt and closesAt
             // hold the long values read under these names.
@@ -54,9 +54,9 @@ public final class NextOccurrenceDto {
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{d52.a, i21.a, i21.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class NextOccurrenceDto {
                     firesAt = beginStructure.k(desc, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    throw new gj2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     closesAt = beginStructure.k(desc, 2);
                     seenMask |= 4;
@@ -108,7 +108,7 @@ public final class NextOccurrenceDto {
             beginStructure.w(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return co1.W;
         }
@@ -122,9 +122,9 @@ public final class NextOccurrenceDto {
     public NextOccurrenceDto(int seenMask, String id, long firesAt, long closesAt) {
 
         // 7 is the three required bits 1|2|4. A body without fires_at_utc yields mask 5, fails
-        // this check, and reaches jc0.I with the required mask 7.
+        // this check, and reaches throwMissingFieldException with the required mask 7.
         if (7 != (seenMask & 7)) {
-            jc0.I(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer, which the $serializer objects implement.
-package unnamed;
-
-public interface eh0 extends kotlinx.serialization.internal.GeneratedSerializer {
-}
