@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.serialization's CompositeEncoder: wraps the real one that
 // Encoder.beginStructure returns, under the real member names, the short compiled ones
-// (x, v, s, r, o, u, t, w) and the (index, value, descriptor) order of encodeIntElement that the
+// (x, v, s, r, t, w) and the (index, value, descriptor) order of encodeIntElement that the
 // serializers call.
 package unnamed;
 
@@ -73,14 +73,6 @@ public class CompositeEncoder {
 
     public final void r(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
-    }
-
-    public final void o(SerialDescriptor descriptor, int index, boolean value) {
-        encodeBooleanElement(descriptor, index, value);
-    }
-
-    public final void u(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
-        encodeSerializableElement(descriptor, index, strategy, value);
     }
 
     public final void t(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {

@@ -12,7 +12,7 @@ import unnamed.be1;
 import unnamed.bs0;
 import unnamed.co1;
 import unnamed.GeneratedSerializer;
-import unnamed.es;
+import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.h41;
 import unnamed.LongSerializer;
@@ -23,7 +23,7 @@ import unnamed.r70;
 import unnamed.ry0;
 import unnamed.sw0;
 import unnamed.t10;
-import unnamed.y42;
+import unnamed.CompositeEncoder;
 
 /**
  * Response body for the current user. Only "user" is required on the wire; the other five fields
@@ -95,7 +95,7 @@ public final class MeResponse {
             // starts.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             lazySerializers = MeResponse.serializers;
             UserDto user = null;
 
@@ -109,33 +109,33 @@ public final class MeResponse {
             int seenMask = 0;
             long owedPence = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        user = (UserDto) beginStructure.r(desc, 0, UserDto.$serializer.INSTANCE, user);
+                        user = (UserDto) beginStructure.decodeSerializableElement(desc, 0, UserDto.$serializer.INSTANCE, user);
                         seenMask |= 1;
                         break;
                     case 1:
-                        mandate = (MandateDto) beginStructure.r(desc, 1, MandateDto.$serializer.INSTANCE, mandate);
+                        mandate = (MandateDto) beginStructure.decodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, mandate);
                         seenMask |= 2;
                         break;
                     case 2:
-                        pendingCharges = (List) beginStructure.r(desc, 2, (KSerializer) lazySerializers[2].getValue(), pendingCharges);
+                        pendingCharges = (List) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), pendingCharges);
                         seenMask |= 4;
                         break;
                     case 3:
-                        forfeits = (List) beginStructure.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), forfeits);
+                        forfeits = (List) beginStructure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), forfeits);
                         seenMask |= 8;
                         break;
                     case 4:
-                        owedPence = beginStructure.k(desc, 4);
+                        owedPence = beginStructure.decodeLongElement(desc, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        serverTime = (Long) beginStructure.o(desc, 5, LongSerializer.INSTANCE, serverTime);
+                        serverTime = (Long) beginStructure.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, serverTime);
                         seenMask |= 32;
                         break;
                     default:
@@ -143,7 +143,7 @@ public final class MeResponse {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new MeResponse(seenMask, user, mandate, pendingCharges, forfeits, owedPence, serverTime);
         }
 
@@ -156,34 +156,34 @@ public final class MeResponse {
             encoder.getClass();
             meResponse.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             sw0[] lazySerializers = MeResponse.serializers;
 
-            beginStructure.u(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
+            beginStructure.encodeSerializableElement(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
 
 
             // mandate is compared with a fresh MandateDto, the same value the constructor
             // substitutes when bit 2 is clear, so an omitted mandate decodes back equal. The lists
             // below work the same way with r70.f.
-            if (beginStructure.x(desc) || !bs0.J(meResponse.mandate, new MandateDto())) {
-                beginStructure.u(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.mandate, new MandateDto())) {
+                beginStructure.encodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
             }
-            if (beginStructure.x(desc) || !bs0.J(meResponse.pendingCharges, r70.f)) {
-                beginStructure.u(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.pendingCharges, r70.f)) {
+                beginStructure.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
             }
-            if (beginStructure.x(desc) || !bs0.J(meResponse.forfeits, r70.f)) {
-                beginStructure.u(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.forfeits, r70.f)) {
+                beginStructure.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
             }
             // owedPence is a primitive, so an absent owed_pence and an explicit 0 decode to the
             // same value, and a zero is not written. serverTime stays a boxed Long so that absence
             // remains null.
-            if (beginStructure.x(desc) || meResponse.owedPence != 0) {
-                beginStructure.s(desc, 4, meResponse.owedPence);
+            if (beginStructure.shouldEncodeElementDefault(desc) || meResponse.owedPence != 0) {
+                beginStructure.encodeLongElement(desc, 4, meResponse.owedPence);
             }
-            if (beginStructure.x(desc) || meResponse.serverTime != null) {
-                beginStructure.t(desc, 5, LongSerializer.INSTANCE, meResponse.serverTime);
+            if (beginStructure.shouldEncodeElementDefault(desc) || meResponse.serverTime != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, meResponse.serverTime);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override // unnamed.GeneratedSerializer

@@ -10,7 +10,7 @@ import unnamed.bs0;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.es;
+import unnamed.CompositeDecoder;
 import unnamed.fd2;
 import unnamed.UnknownFieldException;
 import unnamed.h41;
@@ -19,7 +19,7 @@ import unnamed.PluginExceptions;
 import unnamed.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
-import unnamed.y42;
+import unnamed.CompositeEncoder;
 
 /**
  * Member entry. Only user_id is required. name, role, joinedAt, lastSeenAt and mandateOk take the
@@ -74,7 +74,7 @@ public final class MemberDto {
         public MemberDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String userId = null;
             String name = null;
@@ -86,40 +86,40 @@ public final class MemberDto {
             int seenMask = 0;
             boolean mandateOk = false;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userId = beginStructure.g(desc, 0);
+                        userId = beginStructure.decodeStringElement(desc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        role = beginStructure.g(desc, 2);
+                        role = beginStructure.decodeStringElement(desc, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        joinedAt = beginStructure.k(desc, 3);
+                        joinedAt = beginStructure.decodeLongElement(desc, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        lastSeenAt = (Long) beginStructure.o(desc, 4, LongSerializer.INSTANCE, lastSeenAt);
+                        lastSeenAt = (Long) beginStructure.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, lastSeenAt);
                         seenMask |= 16;
                         break;
                     case 5:
-                        mandateOk = beginStructure.d(desc, 5);
+                        mandateOk = beginStructure.decodeBooleanElement(desc, 5);
                         seenMask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new MemberDto(seenMask, userId, name, role, joinedAt, lastSeenAt, mandateOk);
         }
 
@@ -132,31 +132,31 @@ public final class MemberDto {
             encoder.getClass();
             memberDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
 
-            beginStructure.v(desc, 0, memberDto.userId);
+            beginStructure.encodeStringElement(desc, 0, memberDto.userId);
 
 
-            if (beginStructure.x(desc) || !bs0.J(memberDto.name, "")) {
-                beginStructure.v(desc, 1, memberDto.name);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(memberDto.name, "")) {
+                beginStructure.encodeStringElement(desc, 1, memberDto.name);
             }
             // The "member" literal must stay identical to the constructor default; otherwise an
             // omitted role would decode to a different value than the one encoded.
-            if (beginStructure.x(desc) || !bs0.J(memberDto.role, "member")) {
-                beginStructure.v(desc, 2, memberDto.role);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(memberDto.role, "member")) {
+                beginStructure.encodeStringElement(desc, 2, memberDto.role);
             }
-            if (beginStructure.x(desc) || memberDto.joinedAt != 0) {
-                beginStructure.s(desc, 3, memberDto.joinedAt);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.joinedAt != 0) {
+                beginStructure.encodeLongElement(desc, 3, memberDto.joinedAt);
             }
-            if (beginStructure.x(desc) || memberDto.lastSeenAt != null) {
-                beginStructure.t(desc, 4, LongSerializer.INSTANCE, memberDto.lastSeenAt);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.lastSeenAt != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, memberDto.lastSeenAt);
             }
-            // mandateOk is written only when true or when x(desc) holds. A false value therefore
+            // mandateOk is written only when true or when shouldEncodeElementDefault(desc) holds. A false value therefore
             // travels as an absent field and comes back false from the constructor.
-            if (beginStructure.x(desc) || memberDto.mandateOk) {
-                beginStructure.o(desc, 5, memberDto.mandateOk);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.mandateOk) {
+                beginStructure.encodeBooleanElement(desc, 5, memberDto.mandateOk);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override // unnamed.GeneratedSerializer

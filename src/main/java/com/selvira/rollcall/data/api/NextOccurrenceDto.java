@@ -10,13 +10,13 @@ import unnamed.bs0;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.es;
+import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
-import unnamed.y42;
+import unnamed.CompositeEncoder;
 
 /**
  * Occurrence timing in which every field is required. id, fires_at_utc and closes_at_utc have no
@@ -63,30 +63,30 @@ public final class NextOccurrenceDto {
         public NextOccurrenceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String id = null;
             int seenMask = 0;
             long firesAt = 0;
             long closesAt = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.g(desc, 0);
+                    id = beginStructure.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    firesAt = beginStructure.k(desc, 1);
+                    firesAt = beginStructure.decodeLongElement(desc, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    closesAt = beginStructure.k(desc, 2);
+                    closesAt = beginStructure.decodeLongElement(desc, 2);
                     seenMask |= 4;
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new NextOccurrenceDto(seenMask, id, firesAt, closesAt);
         }
 
@@ -99,13 +99,13 @@ public final class NextOccurrenceDto {
             encoder.getClass();
             nextOccurrenceDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
 
-            beginStructure.v(desc, 0, nextOccurrenceDto.id);
+            beginStructure.encodeStringElement(desc, 0, nextOccurrenceDto.id);
 
-            beginStructure.s(desc, 1, nextOccurrenceDto.firesAt);
-            beginStructure.s(desc, 2, nextOccurrenceDto.closesAt);
-            beginStructure.w(desc);
+            beginStructure.encodeLongElement(desc, 1, nextOccurrenceDto.firesAt);
+            beginStructure.encodeLongElement(desc, 2, nextOccurrenceDto.closesAt);
+            beginStructure.endStructure(desc);
         }
 
         @Override // unnamed.GeneratedSerializer
