@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a leading icon, a label and a trailing icon.
  */
@@ -56,7 +58,7 @@ public final class IconLabelContent implements dg0 {
             fc0.B(g4.D, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
-            if (composer.S || !bs0.J(composer.K(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash1)) {
                 be1.s(hash1, composer, hash1, g4.F);
             }
             fc0.B(g4.C, composer, node1);
@@ -88,7 +90,7 @@ public final class IconLabelContent implements dg0 {
             }
             fc0.B(g4.E, composer, rowPolicy);
             fc0.B(g4.D, composer, ground2);
-            if (composer.S || !bs0.J(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 be1.s(hash2, composer, hash2, g4.F);
             }
             fc0.B(g4.C, composer, node2);

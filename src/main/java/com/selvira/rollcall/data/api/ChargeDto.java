@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -131,21 +131,21 @@ public final class ChargeDto {
             return false;
         } else {
             ChargeDto dto = (ChargeDto) other;
-            if (!bs0.J(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!bs0.J(this.userId, dto.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, dto.userId)) {
                 return false;
-            } else if (!bs0.J(this.userName, dto.userName)) {
+            } else if (!Intrinsics.areEqual(this.userName, dto.userName)) {
                 return false;
-            } else if (!bs0.J(this.occurrenceId, dto.occurrenceId)) {
+            } else if (!Intrinsics.areEqual(this.occurrenceId, dto.occurrenceId)) {
                 return false;
             } else if (this.firesAtUtc != dto.firesAtUtc) {
                 return false;
             } else if (this.amountPence != dto.amountPence) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
-            } else if (!bs0.J(this.status, dto.status)) {
+            } else if (!Intrinsics.areEqual(this.status, dto.status)) {
                 return false;
             } else {
                 return this.createdAt == dto.createdAt;
@@ -172,15 +172,15 @@ public final class ChargeDto {
             output.v(serialDesc, 0, value.id);
             // A field equal to its default is omitted, so a reader gets the same value back
             // through the constructor's defaults.
-            if (output.x(serialDesc) || !bs0.J(value.userId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
                 output.v(serialDesc, 1, value.userId);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.userName, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userName, "")) {
                 output.v(serialDesc, 2, value.userName);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.occurrenceId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.occurrenceId, "")) {
                 output.v(serialDesc, 3, value.occurrenceId);
             }
 
@@ -194,11 +194,11 @@ public final class ChargeDto {
                 output.s(serialDesc, 5, value.amountPence);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 6, value.reason);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
                 output.v(serialDesc, 7, value.status);
             }
 

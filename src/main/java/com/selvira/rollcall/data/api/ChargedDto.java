@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -78,12 +78,12 @@ public final class ChargedDto {
             return false;
         } else {
             ChargedDto dto = (ChargedDto) other;
-            if (!bs0.J(this.userId, dto.userId)) {
+            if (!Intrinsics.areEqual(this.userId, dto.userId)) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
             } else {
-                return bs0.J(this.status, dto.status);
+                return Intrinsics.areEqual(this.status, dto.status);
             }
         }
     }
@@ -103,11 +103,11 @@ public final class ChargedDto {
             output.v(serialDesc, 0, value.userId);
             // Empty strings are treated as defaults and omitted unless the encoder requests
             // defaults.
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 1, value.reason);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
                 output.v(serialDesc, 2, value.status);
             }
             output.w(serialDesc);

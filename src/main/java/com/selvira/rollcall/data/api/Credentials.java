@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -189,12 +189,12 @@ public final class Credentials {
             return false;
         } else {
             Credentials credentials = (Credentials) other;
-            if (!bs0.J(this.name, credentials.name)) {
+            if (!Intrinsics.areEqual(this.name, credentials.name)) {
                 return false;
-            } else if (!bs0.J(this.email, credentials.email)) {
+            } else if (!Intrinsics.areEqual(this.email, credentials.email)) {
                 return false;
             } else {
-                return bs0.J(this.password, credentials.password);
+                return Intrinsics.areEqual(this.password, credentials.password);
             }
         }
     }

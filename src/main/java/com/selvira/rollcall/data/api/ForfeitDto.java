@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -111,17 +111,17 @@ public final class ForfeitDto {
             return false;
         } else {
             ForfeitDto dto = (ForfeitDto) other;
-            if (!bs0.J(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!bs0.J(this.groupId, dto.groupId)) {
+            } else if (!Intrinsics.areEqual(this.groupId, dto.groupId)) {
                 return false;
-            } else if (!bs0.J(this.groupName, dto.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, dto.groupName)) {
                 return false;
-            } else if (!bs0.J(this.forfeitText, dto.forfeitText)) {
+            } else if (!Intrinsics.areEqual(this.forfeitText, dto.forfeitText)) {
                 return false;
             } else if (this.firesAtUtc != dto.firesAtUtc) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
             } else {
                 return this.createdAt == dto.createdAt;
@@ -144,15 +144,15 @@ public final class ForfeitDto {
             // id is always written; optional fields are omitted when equal to their default unless
             // x asks for defaults.
             output.v(serialDesc, 0, value.id);
-            if (output.x(serialDesc) || !bs0.J(value.groupId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupId, "")) {
                 output.v(serialDesc, 1, value.groupId);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.groupName, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupName, "")) {
                 output.v(serialDesc, 2, value.groupName);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.forfeitText, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.forfeitText, "")) {
                 output.v(serialDesc, 3, value.forfeitText);
             }
 
@@ -161,7 +161,7 @@ public final class ForfeitDto {
                 output.s(serialDesc, 4, value.firesAtUtc);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 5, value.reason);
             }
 

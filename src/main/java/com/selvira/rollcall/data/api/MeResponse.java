@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LocalDefaultsProvider;
 import unnamed.be1;
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
@@ -165,13 +165,13 @@ public final class MeResponse {
             // mandate is compared with a fresh MandateDto, the same value the constructor
             // substitutes when bit 2 is clear, so an omitted mandate decodes back equal. The lists
             // below work the same way with r70.f.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.mandate, new MandateDto())) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.mandate, new MandateDto())) {
                 beginStructure.encodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.pendingCharges, r70.f)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.pendingCharges, r70.f)) {
                 beginStructure.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(meResponse.forfeits, r70.f)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.forfeits, r70.f)) {
                 beginStructure.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
             }
             // owedPence is a primitive, so an absent owed_pence and an explicit 0 decode to the
@@ -233,13 +233,13 @@ public final class MeResponse {
             return false;
         }
         MeResponse meResponse = (MeResponse) obj;
-        if (!bs0.J(this.user, meResponse.user) || !bs0.J(this.mandate, meResponse.mandate) || !bs0.J(this.pendingCharges, meResponse.pendingCharges) || !bs0.J(this.forfeits, meResponse.forfeits)) {
+        if (!Intrinsics.areEqual(this.user, meResponse.user) || !Intrinsics.areEqual(this.mandate, meResponse.mandate) || !Intrinsics.areEqual(this.pendingCharges, meResponse.pendingCharges) || !Intrinsics.areEqual(this.forfeits, meResponse.forfeits)) {
             return false;
         }
         if (this.owedPence != meResponse.owedPence) {
             return false;
         }
-        return bs0.J(this.serverTime, meResponse.serverTime);
+        return Intrinsics.areEqual(this.serverTime, meResponse.serverTime);
     }
 
     public int hashCode() {

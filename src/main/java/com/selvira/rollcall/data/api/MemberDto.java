@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.be1;
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -137,12 +137,12 @@ public final class MemberDto {
             beginStructure.encodeStringElement(desc, 0, memberDto.userId);
 
 
-            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(memberDto.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(memberDto.name, "")) {
                 beginStructure.encodeStringElement(desc, 1, memberDto.name);
             }
             // The "member" literal must stay identical to the constructor default; otherwise an
             // omitted role would decode to a different value than the one encoded.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !bs0.J(memberDto.role, "member")) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(memberDto.role, "member")) {
                 beginStructure.encodeStringElement(desc, 2, memberDto.role);
             }
             if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.joinedAt != 0) {
@@ -206,13 +206,13 @@ public final class MemberDto {
             return false;
         }
         MemberDto memberDto = (MemberDto) obj;
-        if (!bs0.J(this.userId, memberDto.userId) || !bs0.J(this.name, memberDto.name) || !bs0.J(this.role, memberDto.role)) {
+        if (!Intrinsics.areEqual(this.userId, memberDto.userId) || !Intrinsics.areEqual(this.name, memberDto.name) || !Intrinsics.areEqual(this.role, memberDto.role)) {
             return false;
         }
         if (this.joinedAt != memberDto.joinedAt) {
             return false;
         }
-        if (!bs0.J(this.lastSeenAt, memberDto.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, memberDto.lastSeenAt)) {
             return false;
         }
         return this.mandateOk == memberDto.mandateOk;

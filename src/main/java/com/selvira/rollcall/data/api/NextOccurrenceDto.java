@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.be1;
-import unnamed.bs0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.co1;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -140,7 +140,7 @@ public final class NextOccurrenceDto {
             return false;
         }
         NextOccurrenceDto nextOccurrenceDto = (NextOccurrenceDto) obj;
-        if (!bs0.J(this.id, nextOccurrenceDto.id)) {
+        if (!Intrinsics.areEqual(this.id, nextOccurrenceDto.id)) {
             return false;
         }
         if (this.firesAt != nextOccurrenceDto.firesAt) {
