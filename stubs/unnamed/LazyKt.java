@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyKt {
     private LazyKt() {}
 
-    /** mode is any of the enum names below (LazyThreadSafetyMode, LazyMode, ry0). */
+    /** mode is any of the enum names below (LazyThreadSafetyMode, LazyMode). */
     public static LazySerializer lazy(Object mode, of0 initializer) {
         return new LazySerializer(real(mode, initializer));
     }

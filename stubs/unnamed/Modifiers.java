@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and Modifier.then under the name Modifiers; ComposeHelpers and h41.B point here.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and Modifier.then under the name Modifiers; ComposeHelpers points here.
 package unnamed;
 
 public class Modifiers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextField under the name TextFieldDefaults.textField; na0.j and Inputs.textField point here.
+// Stand-in for androidx.compose.material3.OutlinedTextField under the name TextFieldDefaults.textField; Inputs.textField points here.
 package unnamed;
 
 public class TextFieldDefaults {

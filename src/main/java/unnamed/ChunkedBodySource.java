@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
@@ -84,7 +86,7 @@ public final class ChunkedBodySource extends am0 {
                         continue;
                      }
                      if (index == 0) {
-                        j6.d(16);
+                        CharsKt.checkRadix(16);
                         String hex = Integer.toString(digit, 16);
                         throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was 0x".concat(hex));
                      }

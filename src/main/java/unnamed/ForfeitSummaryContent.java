@@ -38,7 +38,7 @@ public final class ForfeitSummaryContent implements eg0 {
             int compositeKeyHash = Long.hashCode($composer.T);
             mh1 currentCompositionLocalMap = $composer.l();
             q51 modifier = q51.a;
-            t51 maybeCache = h41.B($composer, modifier);
+            t51 maybeCache = Modifiers.materialize($composer, modifier);
             // Opens the outer row node. The p(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
             $composer.Y();
@@ -116,7 +116,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.T);
                 mh1 currentCompositionLocalMap2 = $composer.l();
-                t51 maybeCache2 = h41.B($composer, modifier);
+                t51 maybeCache2 = Modifiers.materialize($composer, modifier);
                 $composer.Y();
                 if ($composer.S) {
                     $composer.k(block);
@@ -126,7 +126,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 fc0.B(setMeasurePolicy, $composer, summaryRowPolicy);
                 fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
                 // Sets the key hash the same way as the fc0.B call on the outer row.
-                be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
+                NodeUpdates.setCompositeKeyHash(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
                 fc0.B(setModifier, $composer, maybeCache2);
                 kd arrangement = pd.c;
                 if (owedPence > 0L) {
@@ -135,7 +135,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap3 = $composer.l();
-                    t51 maybeCache3 = h41.B($composer, columnModifier);
+                    t51 maybeCache3 = Modifiers.materialize($composer, columnModifier);
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(block);
@@ -144,7 +144,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     }
                     fc0.B(setMeasurePolicy, $composer, columnPolicy);
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
-                    be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
+                    NodeUpdates.setCompositeKeyHash(owedKeyHash, $composer, setCompositeKeyHash, $composer);
                     fc0.B(setModifier, $composer, maybeCache3);
                     id2 id2Var4 = ka0.E($composer).o;
                     long j3 = ka0.z($composer).s;
@@ -168,7 +168,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.T);
                     mh1 currentCompositionLocalMap4 = $composer.l();
-                    t51 maybeCache4 = h41.B($composer, columnModifier2);
+                    t51 maybeCache4 = Modifiers.materialize($composer, columnModifier2);
                     $composer.Y();
                     if ($composer.S) {
                         $composer.k(block);
@@ -177,7 +177,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     }
                     fc0.B(setMeasurePolicy, $composer, columnPolicy2);
                     fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
-                    be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
+                    NodeUpdates.setCompositeKeyHash(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
                     fc0.B(setModifier, $composer, maybeCache4);
                     id2 id2Var5 = ka0.E($composer).o;
                     qc2.b("LEFT OUT", null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, id2Var5, $composer, 6, 0, 131066);

@@ -28,10 +28,10 @@ public final class IconLabelContent implements dg0 {
         if (composer.N(force.intValue() & 1, (force.intValue() & 3) != 2)) {
             // Motion specs resolved from the theme. They drive the enter and exit transitions of
             // both icons.
-            u32 slowEffects = na0.X(h61.SlowEffects, composer);
-            u32 fastEffects = na0.X(h61.FastEffects, composer);
-            u32 fastSpatial = na0.X(h61.FastSpatial, composer);
-            u32 defaultEffects = na0.X(h61.DefaultEffects, composer);
+            u32 slowEffects = MotionSchemeKt.value(h61.SlowEffects, composer);
+            u32 fastEffects = MotionSchemeKt.value(h61.FastEffects, composer);
+            u32 fastSpatial = MotionSchemeKt.value(h61.FastSpatial, composer);
+            u32 defaultEffects = MotionSchemeKt.value(h61.DefaultEffects, composer);
 
             t51 rowModifier = dr2.E(z12.b(0.0F, padding, 1), shape);
 
@@ -45,7 +45,7 @@ public final class IconLabelContent implements dg0 {
 
             int hash1 = Long.hashCode(composer.T);
             mh1 ground1 = composer.l();
-            t51 node1 = h41.B(composer, rowModifier);
+            t51 node1 = Modifiers.materialize(composer, rowModifier);
 
             sr.c_2.getClass();
             composer.Y();
@@ -59,7 +59,7 @@ public final class IconLabelContent implements dg0 {
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash1)) {
-                be1.s(hash1, composer, hash1, g4.F);
+                NodeUpdates.applyKeyHash(hash1, composer, hash1, g4.F);
             }
             fc0.B(g4.C, composer, node1);
 
@@ -69,8 +69,8 @@ public final class IconLabelContent implements dg0 {
             yg leadingAlign = g4.s;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
-            co1.b(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
-                    j6.y(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
+            AnimatedVisibilityKt.AnimatedVisibility(false, leadingId, j80.b(fastSpatial, leadingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, leadingAlign, 12).a(j80.d(fastEffects, 2)), null,
+                    ComposableLambdas.remember(687705959, new dr(iconTint, (byte) 2), composer), composer, 196656);
 
             t51 labelId = qp2.y(q51.a, "label");
             nf1 defaultShape = um.a;
@@ -80,7 +80,7 @@ public final class IconLabelContent implements dg0 {
 
             int hash2 = Long.hashCode(composer.T);
             mh1 ground2 = composer.l();
-            t51 node2 = h41.B(composer, labelModifier);
+            t51 node2 = Modifiers.materialize(composer, labelModifier);
 
             composer.Y();
             if (composer.S) {
@@ -91,22 +91,22 @@ public final class IconLabelContent implements dg0 {
             fc0.B(g4.E, composer, rowPolicy);
             fc0.B(g4.D, composer, ground2);
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
-                be1.s(hash2, composer, hash2, g4.F);
+                NodeUpdates.applyKeyHash(hash2, composer, hash2, g4.F);
             }
             fc0.B(g4.C, composer, node2);
 
             // Emits the caller's label content inside the inner row.
-            be1.r(0, labelContent, composer, true);
+            NodeUpdates.emitContentAndEnd(0, labelContent, composer, true);
 
             t51 trailingId = qp2.y(q51.a, "trailingIcon");
             yg trailingAlign = g4.u;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
-            co1.b(false, trailingId, j80.b(fastSpatial, trailingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, trailingAlign, 12).a(j80.d(fastEffects, 2)), null,
-                    j6.y(1905252304, new dr(trailingTint, (byte) 3), composer), composer, 196656);
+            AnimatedVisibilityKt.AnimatedVisibility(false, trailingId, j80.b(fastSpatial, trailingAlign, 12).a(j80.c(slowEffects, 2)), j80.e(defaultEffects, trailingAlign, 12).a(j80.d(fastEffects, 2)), null,
+                    ComposableLambdas.remember(1905252304, new dr(trailingTint, (byte) 3), composer), composer, 196656);
 
             // Closes only the outer node group. The inner row's group is assumed to be closed by
-            // be1.r(..., true).
+            // NodeUpdates.emitContentAndEnd(..., true).
             composer.p(true);
         } else {
             composer.Q();

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements dg0 {
                     ep columnPolicy = cp.a(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
-                    t51 node1 = h41.B(composer, q51.a);
+                    t51 node1 = Modifiers.materialize(composer, q51.a);
                     sr.c_2.getClass();
                     // In this node-emitting sequence the node is created only while inserting (S);
                     // otherwise the existing node is reused. The property writes that follow must
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements dg0 {
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
-                    na0.j(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.K();
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements dg0 {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.f0(onSecondChange);
                     }
-                    na0.j(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.K();
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements dg0 {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.f0(onThirdChange);
                     }
-                    na0.j(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // The error text is rendered under the three fields. The trailing 2 is passed
                     // along unchanged.
@@ -169,14 +169,14 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.f0(modifierLambda);
                     }
 
-                    t51 draggable = h41.E(cid, (zf0) modifierLambda);
+                    t51 draggable = DragModifier.draggable(cid, (zf0) modifierLambda);
 
                     // Box policy aligned by g4.g; true is passed as the second argument.
                     o41 boxPolicy = ci.c(g4.g, true);
 
                     int hash2 = Long.hashCode(composer2.T);
                     mh1 ground2 = composer2.l();
-                    t51 node2 = h41.B(composer2, draggable);
+                    t51 node2 = Modifiers.materialize(composer2, draggable);
 
                     sr.c_2.getClass();
                     composer2.Y();

@@ -30,6 +30,6 @@ public final class VerbatimTtsAnnotation implements bc {
 
     @Override
     public String toString() {
-        return be1.k("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return Strings.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.co1;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
@@ -303,7 +303,7 @@ public final class ChargeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.co1;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.h41;
+import unnamed.BuiltinSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.t10;
@@ -65,9 +65,9 @@ public final class Credentials {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
-            // h41.v wraps the string serializer for the nullable name at index 0; the other two
+            // getNullable wraps the string serializer for the nullable name at index 0; the other two
             // are plain strings.
-            return new KSerializer[]{h41.v(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class Credentials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LocalDefaultsProvider;
-import unnamed.be1;
+import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.co1;
+import unnamed.PluginHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.h41;
+import unnamed.BuiltinSerializers;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.na0;
-import unnamed.r70;
-import unnamed.ry0;
-import unnamed.sw0;
+import unnamed.LazyKt;
+import unnamed.EmptyList;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
 import unnamed.t10;
 import unnamed.CompositeEncoder;
 
@@ -42,9 +42,9 @@ public final class MeResponse {
      * referenced directly. Slots 2 and 3 are read through getValue(), so the two list fields must
      * stay at indices 2 and 3.
      */
-    public static final sw0[] serializers = {null, null,
-            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 22)),
-            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 23)),
+    public static final Lazy[] serializers = {null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider((byte) 22)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider((byte) 23)),
             null, null};
     public final List forfeits;
     public final MandateDto mandate;
@@ -84,13 +84,13 @@ public final class MeResponse {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            sw0[] lazySerializers = MeResponse.serializers;
-            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, h41.v(LongSerializer.INSTANCE)};
+            Lazy[] lazySerializers = MeResponse.serializers;
+            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializers.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public MeResponse deserialize(Decoder decoder) {
-            sw0[] lazySerializers;
+            Lazy[] lazySerializers;
             // getClass() only forces a NullPointerException on a null decoder before any reading
             // starts.
             decoder.getClass();
@@ -157,21 +157,21 @@ public final class MeResponse {
             meResponse.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
-            sw0[] lazySerializers = MeResponse.serializers;
+            Lazy[] lazySerializers = MeResponse.serializers;
 
             beginStructure.encodeSerializableElement(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
 
 
             // mandate is compared with a fresh MandateDto, the same value the constructor
             // substitutes when bit 2 is clear, so an omitted mandate decodes back equal. The lists
-            // below work the same way with r70.f.
+            // below work the same way with EmptyList.INSTANCE.
             if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.mandate, new MandateDto())) {
                 beginStructure.encodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.pendingCharges, r70.f)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.pendingCharges, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.forfeits, r70.f)) {
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.forfeits, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
             }
             // owedPence is a primitive, so an absent owed_pence and an explicit 0 decode to the
@@ -188,7 +188,7 @@ public final class MeResponse {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -211,8 +211,8 @@ public final class MeResponse {
         } else {
             this.mandate = mandate;
         }
-        this.pendingCharges = (seenMask & 4) == 0 ? r70.f : pendingCharges;
-        this.forfeits = (seenMask & 8) == 0 ? r70.f : forfeits;
+        this.pendingCharges = (seenMask & 4) == 0 ? EmptyList.INSTANCE : pendingCharges;
+        this.forfeits = (seenMask & 8) == 0 ? EmptyList.INSTANCE : forfeits;
         if ((seenMask & 16) == 0) {
             this.owedPence = 0;
         } else {
@@ -247,7 +247,7 @@ public final class MeResponse {
         // equals compares. hashCode() is called on user, mandate and both lists directly; only
         // serverTime is null-checked.
         int hashCode = this.forfeits.hashCode() + ((this.pendingCharges.hashCode() + ((this.mandate.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31);
-        return be1.d(hashCode * 31, 31, this.owedPence) + (this.serverTime == null ? 0 : this.serverTime.hashCode());
+        return Hashing.combineLong(hashCode * 31, 31, this.owedPence) + (this.serverTime == null ? 0 : this.serverTime.hashCode());
     }
 
     public String toString() {

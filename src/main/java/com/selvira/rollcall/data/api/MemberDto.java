@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.be1;
+import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.co1;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
-import unnamed.fd2;
 import unnamed.UnknownFieldException;
-import unnamed.h41;
+import unnamed.BuiltinSerializers;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.BooleanSerializer;
@@ -66,8 +65,8 @@ public final class MemberDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices fixed in the static block: 0 user_id, 1
             // name, 2 role, 3 joined_at, 4 last_seen_at, 5 mandate_ok. Only last_seen_at is
-            // wrapped by h41.v, in step with lastSeenAt being a boxed Long.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, h41.v(longSerializer), BooleanSerializer.INSTANCE};
+            // wrapped by getNullable, in step with lastSeenAt being a boxed Long.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializers.getNullable(longSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -161,7 +160,7 @@ public final class MemberDto {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -222,7 +221,7 @@ public final class MemberDto {
         // The chain mixes userId, name, role and joinedAt in declaration order with multiplier 31.
         // lastSeenAt then contributes 0 when null, and mandateOk is added last after a final
         // multiply by 31.
-        int mixHash = be1.d(fd2.b(fd2.b(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.joinedAt);
+        int mixHash = Hashing.combineLong(Hashing.hashString(Hashing.hashString(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.joinedAt);
         return Boolean.hashCode(this.mandateOk) + ((mixHash + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31);
     }
 

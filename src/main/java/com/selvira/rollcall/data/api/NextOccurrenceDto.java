@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.be1;
+import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.co1;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
@@ -110,7 +110,7 @@ public final class NextOccurrenceDto {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class NextOccurrenceDto {
 
     public int hashCode() {
         // closesAt is added last, without a further multiply by 31.
-        return Long.hashCode(this.closesAt) + be1.d(this.id.hashCode() * 31, 31, this.firesAt);
+        return Long.hashCode(this.closesAt) + Hashing.combineLong(this.id.hashCode() * 31, 31, this.firesAt);
     }
 
     public String toString() {

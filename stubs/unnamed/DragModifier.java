@@ -1,0 +1,10 @@
+// Stand-in for a library modifier factory taking a callback (drag/pointer input): it changes nothing a view shows.
+package unnamed;
+
+public final class DragModifier {
+    private DragModifier() {}
+
+    public static t51 draggable(Modifier modifier, Object callback) {
+        return Modifiers.materialize(null, modifier);
+    }
+}

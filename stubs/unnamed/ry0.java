@@ -1,6 +1,0 @@
-// Stand-in name for kotlin.LazyThreadSafetyMode; LazyKt maps it by name.
-package unnamed;
-
-public enum ry0 {
-    PUBLICATION
-}
