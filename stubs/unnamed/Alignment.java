@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy's alignment lambda (R8 lambda group, id 1: children from the start) under the name Alignment; c and Logger are its other names. checkKey is FrozenArrayMap's key cast.
+// Stand-in for Arrangement.spacedBy's alignment lambda (R8 lambda group, id 1: children from the start) under the name Alignment; Logger is its other name. checkKey is FrozenArrayMap's key cast.
 package unnamed;
 
 public final class Alignment {

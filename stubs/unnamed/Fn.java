@@ -17,7 +17,7 @@ final class Fn {
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         if (f instanceof Runnable) {
             ((Runnable) f).run();
-            return ej2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return reflect(f);
     }

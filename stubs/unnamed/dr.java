@@ -12,6 +12,6 @@ public final class dr implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ej2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

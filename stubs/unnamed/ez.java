@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ez {
     private ez() {}
 
-    /** CoroutineScope(context); p70 stands for the empty context. */
+    /** CoroutineScope(context); anything but a CoroutineContext stands for the empty one. */
     public static wu b(Object context) {
         CoroutineContext real = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(real).getCoroutineContext();

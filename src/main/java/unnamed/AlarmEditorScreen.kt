@@ -29,7 +29,7 @@ object AlarmEditorScreen {
         val dismiss = ContentSlot { confirmDelete.value = false }
         Dialogs.dialog(dismiss, null, ComposableLambda(-2042211733, true, { _: Any?, inner: Any?, _: Any? ->
             val c = inner as Composer
-            Ui.column(c, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), nd(12f, unnamed.c(1.toByte())), yg.START) {
+            Ui.column(c, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), nd(12f, Alignment(1.toByte())), yg.START) {
                 ScreenContentRenderer(4.toByte()).invoke(c, 0)
                 ScreenContentRenderer(5.toByte()).invoke(c, 0)
                 Ui.row(c, Sizes.FILL_WIDTH, ArrangementSpec(-1, 8f), zg.CENTER) {

@@ -254,7 +254,7 @@ object AlarmScreens {
     /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
     private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
         val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, Alignment(1.toByte())), yg.START) { body() }
         })
         val defaults = (if (onBack == null) 2 else 0) or (if (actions == null) 4 else 0) or 8
         EmptyStateView.showInfoCard(title, onBack, actions, null, content, composer, 0, defaults)

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.text.CharsKt;
-
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class ChunkedBodySource extends am0 {
    /**
@@ -53,7 +54,7 @@ public final class ChunkedBodySource extends am0 {
          gm0 codec = this.connection;
          dd source = codec.c_2;
          if (this.h) {
-            c.t("closed");
+            PreconditionsKt.failState("closed");
             return 0L;
          } else if (!this.hasMore) {
             return -1L;
@@ -94,10 +95,10 @@ public final class ChunkedBodySource extends am0 {
                   }
 
                   this.bytesRemaining = buffer.k();
-                  String extensions = e52.m0(((io1) source.g).n(Long.MAX_VALUE)).toString();
+                  String extensions = StringsKt.trim(((io1) source.g).n(Long.MAX_VALUE)).toString();
                   // Anything after the size must begin with ';'. A negative size is rejected as
                   // well.
-                  if (this.bytesRemaining < 0L || extensions.length() > 0 && !l52.Q(extensions, ";", false)) {
+                  if (this.bytesRemaining < 0L || extensions.length() > 0 && !StringsKt.startsWith(extensions, ";", false)) {
                      StringBuilder message = new StringBuilder();
                      message.append("expected chunk size and optional extensions but was \"");
                      message.append(this.bytesRemaining);

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Content for one row of a screen: the "If you miss one" label, the Direct Debit status, the miss
  * message, a link prompt when no debit is linked, and an owed and forfeit summary when there is
@@ -187,7 +190,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     qc2.b(countText, null, 0L, 0L, ue0.k, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, $composer, 1572864, 0, 131006);
                     // This runs only when the list is non-empty, and only one forfeit's text is
                     // shown whatever the count is.
-                    String forfeitText = ((ForfeitDto) ho.j0(forfeits)).forfeitText;
+                    String forfeitText = ((ForfeitDto) CollectionsKt.first(forfeits)).forfeitText;
                     id2 bodySmall = ka0.E($composer).l;
                     qc2.b(forfeitText, null, ka0.z($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
                     $composer.p(true);
@@ -203,6 +206,6 @@ public final class ForfeitSummaryContent implements eg0 {
         } else {
             $composer.Q();
         }
-        return ej2.a;
+        return Unit.INSTANCE;
     }
 }

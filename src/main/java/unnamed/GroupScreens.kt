@@ -301,7 +301,7 @@ object GroupScreens {
     // ── Small pieces
 
     private fun tab(composer: Composer, body: () -> Unit) =
-        Ui.column(composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+        Ui.column(composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, Alignment(1.toByte())), yg.START) { body() }
 
     private fun label(id: Int) = ComposableLambda(-1413047100 - id, true, ScreenContentRenderer(id.toByte()))
 
@@ -335,7 +335,7 @@ object GroupScreens {
                           onConfirm: () -> Unit, title: String? = null, body: (Composer) -> Unit) {
         Dialogs.dialog(onDismiss, null, ComposableLambda(-1413047177, true, { cx: Any?, _: Any? ->
             val cc = cx as Composer
-            Ui.column(cc, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), nd(12f, c(1.toByte())), yg.START) {
+            Ui.column(cc, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), nd(12f, Alignment(1.toByte())), yg.START) {
                 if (titleId != null) Texts.provideStyle(AppTheme.typography(cc).title, label(titleId), cc, 0)
                 if (title != null) Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(cc).title, cc, 6, 0, 131070)
                 body(cc)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,6 +112,6 @@ public final class IconLabelContent implements dg0 {
         } else {
             composer.Q();
         }
-        return ej2.a;
+        return Unit.INSTANCE;
     }
 }

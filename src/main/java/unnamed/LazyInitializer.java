@@ -5,6 +5,8 @@ import com.selvira.rollcall.data.api.GroupDto;
 import com.selvira.rollcall.data.api.MemberDto;
 import com.selvira.rollcall.data.api.ScheduleOccurrenceDto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * The serializers' lazy list-serializer initializers, one kind per list-typed property:
  * 5 and 6 RingSession's occurrenceIds and groupNames, 15 Slot's occurrenceIds, 10
@@ -22,15 +24,15 @@ public class LazyInitializer implements of0 {
     public final Object a() {
         switch (kind) {
             case 10:
-                return new td(ScheduleOccurrenceDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(ScheduleOccurrenceDto.$serializer.INSTANCE);
             case 26:
-                return new td(MemberDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(MemberDto.$serializer.INSTANCE);
             case 27:
-                return new td(AlarmDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(AlarmDto.$serializer.INSTANCE);
             case 29:
-                return new td(GroupDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(GroupDto.$serializer.INSTANCE);
             default:
-                return new td(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

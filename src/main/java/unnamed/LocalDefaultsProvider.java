@@ -11,7 +11,13 @@ import com.selvira.rollcall.data.api.OccurrencesResponse;
 import com.selvira.rollcall.data.api.PendingChargeDto;
 import com.selvira.rollcall.data.api.UserTotalDto;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class LocalDefaultsProvider implements of0 {
     public final byte kind;
@@ -30,7 +36,7 @@ public final class LocalDefaultsProvider implements of0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ej2 unit = ej2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -64,12 +70,12 @@ public final class LocalDefaultsProvider implements of0 {
                 return new ky0(0, 0);
             case 13:
                 LedgerResponse.Companion companion1 = LedgerResponse.Companion;
-                // Each td case wraps the element serializer for one list-typed property of the
+                // Each list case wraps the element serializer for one list-typed property of the
                 // named response class.
-                return new td(ChargeDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(ChargeDto.$serializer.INSTANCE);
             case 14:
                 LedgerResponse.Companion companion2 = LedgerResponse.Companion;
-                return new td(UserTotalDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(UserTotalDto.$serializer.INSTANCE);
             case 15:
                 return null;
             case 16:
@@ -88,43 +94,43 @@ public final class LocalDefaultsProvider implements of0 {
                 return g61.a;
             case 22:
                 MeResponse.Companion companion3 = MeResponse.Companion;
-                return new td(PendingChargeDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(PendingChargeDto.$serializer.INSTANCE);
             case 23:
                 MeResponse.Companion companion = MeResponse.Companion;
-                return new td(ForfeitDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(ForfeitDto.$serializer.INSTANCE);
             case 24:
-                p70 context = p70.f;
-                // Creates a scope on context p70.f, calls ez.n on it, then returns that same
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                // Creates a scope on the empty context, calls ez.n on it, then returns that same
                 // scope.
                 wu scope = ez.b(context);
                 ez.n(scope, null);
                 return scope;
             case 25:
                 // Builds the serial descriptor for kotlin.Unit.
-                n52 structureKind = n52.f;
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name is fixed and nonblank with a non-CLASS kind, so only the first return
-                // is reachable. The error paths report via c.q and then return null.
-                if (!e52.a0("kotlin.Unit")) {
-                    if (!(structureKind == n52.c)) {
-                        bn builder = new bn("kotlin.Unit");
-                        return new rz1("kotlin.Unit", structureKind, builder.b.size(), ce.f0(descriptors), builder);
+                // is reachable. The error paths report via failArgument and then return null.
+                if (!StringsKt.isBlank("kotlin.Unit")) {
+                    if (!(structureKind == StructureKind.CLASS.INSTANCE)) {
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        return new SerialDescriptorImpl("kotlin.Unit", structureKind, builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
                     } else {
-                        c.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        PreconditionsKt.failArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    c.q("Blank serial names are prohibited");
+                    PreconditionsKt.failArgument("Blank serial names are prohibited");
                 }
                 return null;
             case 26:
                 OccurrenceHistoryDto.Companion companion4 = OccurrenceHistoryDto.Companion;
-                return new td(AckInfoDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(AckInfoDto.$serializer.INSTANCE);
             case 27:
                 OccurrenceHistoryDto.Companion companion5 = OccurrenceHistoryDto.Companion;
-                return new td(ChargedDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(ChargedDto.$serializer.INSTANCE);
             case 28:
                 OccurrencesResponse.Companion companion6 = OccurrencesResponse.Companion;
-                return new td(OccurrenceHistoryDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(OccurrenceHistoryDto.$serializer.INSTANCE);
             default:
                 // Any kind above 28 yields a new xe1.
                 return new xe1();

@@ -25,7 +25,7 @@ class RingActivityContent(
             else -> "Rollcall"
         }
         val content = ComposableLambda(-1843201775, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) {
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, Alignment(1.toByte())), yg.START) {
                 body(state, inner, scope)
             }
         })

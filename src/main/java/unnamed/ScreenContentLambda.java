@@ -5,6 +5,8 @@ import com.selvira.rollcall.data.api.MeResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
@@ -57,7 +59,7 @@ public final class ScreenContentLambda implements dg0 {
     @Override
     public final Object e(Object scope, Object state) {
         byte kind = this.kind;
-        ej2 unit = ej2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object parent = fourth;
         Object key = third;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda implements dg0 {
                 // When it need not, the else branch skips the whole group.
                 if (composer.N(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ep columnPolicy = cp.a(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
+                    ep columnPolicy = cp.a(new nd(10.0F, new Alignment((byte) 1)), g4.s, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     mh1 ground1 = composer.l();
                     t51 node1 = Modifiers.materialize(composer, q51.a);
