@@ -16,7 +16,7 @@ public final class MeViews {
      * "Link Direct Debit" while none is linked, owed and forfeits) and, once a mandate is linked,
      * the mandate card. groups are the user's groups, whose forfeits a miss means without Direct Debit.
      */
-    public static void meContent(MeResponse me, hl1 onNavigate, List groups, of0 onLinkDebit, Composer composer, int changed) {
+    public static void meContent(MeResponse me, ValueCallback onNavigate, List groups, of0 onLinkDebit, Composer composer, int changed) {
         composer.startRestartGroup(-160340251);
         boolean linked = me.mandate != null && me.mandate.hasMandate;
         Set<String> forfeits = new LinkedHashSet<>();

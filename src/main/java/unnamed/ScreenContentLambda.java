@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements dg0 {
                 return unit;
             case 3:
                 MeResponse me = (MeResponse) content;
-                hl1 onNavigate = (hl1) item;
+                ValueCallback onNavigate = (ValueCallback) item;
                 List occurrences = (List) key;
                 of0 onCharge = (of0) parent;
 

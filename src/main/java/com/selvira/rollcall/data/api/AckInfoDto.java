@@ -12,7 +12,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
@@ -84,7 +84,7 @@ public final class AckInfoDto {
         return "AckInfoDto(userId=" + userId + ", ackedAt=" + ackedAt + ", late=" + late + ")";
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -13,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
 import unnamed.CompositeDecoder;
@@ -124,7 +124,7 @@ public final class AckResponse {
                 + ", already=" + already + ", serverTime=" + serverTime + ")";
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

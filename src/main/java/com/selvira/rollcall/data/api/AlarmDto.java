@@ -13,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
@@ -98,7 +98,7 @@ public final class AlarmDto {
                 .append(", enabled=").append(enabled).append(")").toString();
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -14,7 +14,7 @@ import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -153,7 +153,7 @@ public final class ChargeDto {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -13,7 +13,7 @@ import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -88,7 +88,7 @@ public final class ChargedDto {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -22,7 +22,7 @@ import unnamed.LazyKt;
 import unnamed.EmptyList;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lazy;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -59,7 +59,7 @@ public final class MeResponse {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

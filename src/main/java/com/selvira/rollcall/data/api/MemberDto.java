@@ -17,7 +17,7 @@ import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -39,7 +39,7 @@ public final class MemberDto {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
