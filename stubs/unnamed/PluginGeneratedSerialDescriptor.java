@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor; l is its addElement.
+// Stand-in name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, which it extends.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -6,9 +6,5 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
-    }
-
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
     }
 }

@@ -314,16 +314,16 @@ public final class ChargeDto {
             // Nine elements; the true flag marks a field optional and must agree with the defaults
             // in the constructor.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargeDto", serializer, 9);
-            desc.l("id", false);
+            desc.addElement("id", false);
             // Wire names are snake_case while the Java fields are camelCase.
-            desc.l("user_id", true);
-            desc.l("user_name", true);
-            desc.l("occurrence_id", true);
-            desc.l("fires_at_utc", true);
-            desc.l("amount_pence", true);
-            desc.l("reason", true);
-            desc.l("status", true);
-            desc.l("created_at", true);
+            desc.addElement("user_id", true);
+            desc.addElement("user_name", true);
+            desc.addElement("occurrence_id", true);
+            desc.addElement("fires_at_utc", true);
+            desc.addElement("amount_pence", true);
+            desc.addElement("reason", true);
+            desc.addElement("status", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
     }

@@ -177,9 +177,9 @@ public final class ChargedDto {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargedDto", INSTANCE, 3);
             // Order and optional flags here define the indices 0 to 2 used by serialize and
             // deserialize.
-            desc.l("user_id", false);
-            desc.l("reason", true);
-            desc.l("status", true);
+            desc.addElement("user_id", false);
+            desc.addElement("reason", true);
+            desc.addElement("status", true);
             descriptor = desc;
         }
     }

@@ -129,9 +129,9 @@ public final class Credentials {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.Credentials", serializer, 3);
-            desc.l("name", true);
-            desc.l("email", false);
-            desc.l("password", false);
+            desc.addElement("name", true);
+            desc.addElement("email", false);
+            desc.addElement("password", false);
             descriptor = desc;
         }
     }

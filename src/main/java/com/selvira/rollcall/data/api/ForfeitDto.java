@@ -263,13 +263,13 @@ public final class ForfeitDto {
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ForfeitDto", serializer, 7);
             // Only id is required; the optional flags must agree with the constructor defaults.
-            desc.l("id", false);
-            desc.l("group_id", true);
-            desc.l("group_name", true);
-            desc.l("forfeit_text", true);
-            desc.l("fires_at_utc", true);
-            desc.l("reason", true);
-            desc.l("created_at", true);
+            desc.addElement("id", false);
+            desc.addElement("group_id", true);
+            desc.addElement("group_name", true);
+            desc.addElement("forfeit_text", true);
+            desc.addElement("fires_at_utc", true);
+            desc.addElement("reason", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
     }

@@ -66,16 +66,16 @@ public final class MeResponse {
         public static final int $stable = 0;
 
         static {
-            // The order of these l calls fixes each field's element index. deserialize,
+            // The order of these addElement calls fixes each field's element index. deserialize,
             // childSerializers, serialize and the seenMask bits all depend on it, so reordering
             // them silently swaps fields.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
-            pluginDescriptor.l("user", false);
-            pluginDescriptor.l("mandate", true);
-            pluginDescriptor.l("pending_charges", true);
-            pluginDescriptor.l("forfeits", true);
-            pluginDescriptor.l("owed_pence", true);
-            pluginDescriptor.l("server_time", true);
+            pluginDescriptor.addElement("user", false);
+            pluginDescriptor.addElement("mandate", true);
+            pluginDescriptor.addElement("pending_charges", true);
+            pluginDescriptor.addElement("forfeits", true);
+            pluginDescriptor.addElement("owed_pence", true);
+            pluginDescriptor.addElement("server_time", true);
             descriptor = pluginDescriptor;
         }
 

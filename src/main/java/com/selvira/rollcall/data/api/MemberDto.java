@@ -47,12 +47,12 @@ public final class MemberDto {
 
         static {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
-            pluginDescriptor.l("user_id", false);
-            pluginDescriptor.l("name", true);
-            pluginDescriptor.l("role", true);
-            pluginDescriptor.l("joined_at", true);
-            pluginDescriptor.l("last_seen_at", true);
-            pluginDescriptor.l("mandate_ok", true);
+            pluginDescriptor.addElement("user_id", false);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("role", true);
+            pluginDescriptor.addElement("joined_at", true);
+            pluginDescriptor.addElement("last_seen_at", true);
+            pluginDescriptor.addElement("mandate_ok", true);
             descriptor = pluginDescriptor;
         }
 

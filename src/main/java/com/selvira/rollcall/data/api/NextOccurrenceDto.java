@@ -43,11 +43,11 @@ public final class NextOccurrenceDto {
 
         static {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
-            pluginDescriptor.l("id", false);
+            pluginDescriptor.addElement("id", false);
             // The wire names carry a _utc suffix that the Java fields lack; firesAt and closesAt
             // hold the long values read under these names.
-            pluginDescriptor.l("fires_at_utc", false);
-            pluginDescriptor.l("closes_at_utc", false);
+            pluginDescriptor.addElement("fires_at_utc", false);
+            pluginDescriptor.addElement("closes_at_utc", false);
             descriptor = pluginDescriptor;
         }
 
