@@ -3,7 +3,6 @@ package unnamed;
 
 public class BooleanSerializer extends SerializerStandIn {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final BooleanSerializer a = INSTANCE;
 
     BooleanSerializer() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);

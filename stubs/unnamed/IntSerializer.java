@@ -3,7 +3,6 @@ package unnamed;
 
 public class IntSerializer extends SerializerStandIn {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final IntSerializer a = INSTANCE;
 
     IntSerializer() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);

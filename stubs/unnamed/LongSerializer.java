@@ -3,7 +3,6 @@ package unnamed;
 
 public class LongSerializer extends SerializerStandIn {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final LongSerializer a = INSTANCE;
 
     LongSerializer() {
         super(kotlinx.serialization.internal.LongSerializer.INSTANCE);

@@ -3,7 +3,6 @@ package unnamed;
 
 public class StringSerializer extends SerializerStandIn {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
 
     StringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);

@@ -120,28 +120,28 @@ public final class AckInfoDto {
             while (decoding != 0) {
                 // An index of -1 ends the object; any index outside 0..2 is rejected with
                 // UnknownFieldException.
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            late = composite.d(descriptor, 2);
+                            late = composite.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        ackedAt = composite.k(descriptor, 1);
+                        ackedAt = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    userId = composite.g(descriptor, 0);
+                    userId = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // Missing-field checks and defaults are applied by the seen constructor, not in this
             // loop.
             return new AckInfoDto(seen, userId, ackedAt, late);
@@ -161,13 +161,13 @@ public final class AckInfoDto {
             composite.encodeStringElement(descriptor, 0, userId);
             // Values equal to their defaults (ackedAt 0, late false) are left out unless the
             // encoder asks for defaults, so a round trip still yields the same object.
-            if (composite.x(descriptor) || ackedAt != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor) || ackedAt != 0L) {
                 composite.encodeLongElement(descriptor, 1, ackedAt);
             }
-            if (composite.x(descriptor) || late) {
+            if (composite.shouldEncodeElementDefault(descriptor) || late) {
                 composite.encodeBooleanElement(descriptor, 2, late);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -124,28 +124,28 @@ public final class AckRequest {
             while (decoding != 0) {
                 // An index of -1 ends decoding; any index outside 0..2 throws
                 // UnknownFieldException.
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            source = composite.g(descriptor, 2);
+                            source = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        deviceId = composite.g(descriptor, 1);
+                        deviceId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    clientTs = composite.k(descriptor, 0);
+                    clientTs = composite.decodeLongElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new AckRequest(seen, clientTs, deviceId, source);
         }
 
@@ -163,10 +163,10 @@ public final class AckRequest {
             composite.encodeStringElement(descriptor, 1, request.deviceId);
             // source is written only when it differs from "app" or the encoder asks for defaults.
             // A null source counts as different, so it is passed on to encodeStringElement.
-            if (composite.x(descriptor) || !StringUtils.areEqual(source, "app")) {
+            if (composite.shouldEncodeElementDefault(descriptor) || !StringUtils.areEqual(source, "app")) {
                 composite.encodeStringElement(descriptor, 2, source);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

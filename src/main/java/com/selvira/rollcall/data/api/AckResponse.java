@@ -179,46 +179,46 @@ public final class AckResponse {
             Integer rank = null;
             int decoding = 1;
             while (decoding != 0) {
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        ackedAt = composite.k(descriptor, 0);
+                        ackedAt = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
                         // The previous value is passed in, so if the key repeats, the decoder may
                         // build on the earlier value.
-                        rank = (Integer) composite.o(descriptor, 1, IntSerializer.INSTANCE, rank);
+                        rank = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rank);
                         seen |= 2;
                         continue;
                     case 2:
-                        ackedCount = composite.v(descriptor, 2);
+                        ackedCount = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        memberCount = composite.v(descriptor, 3);
+                        memberCount = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        late = composite.d(descriptor, 4);
+                        late = composite.decodeBooleanElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        already = composite.d(descriptor, 5);
+                        already = composite.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        serverTime = (Long) composite.o(descriptor, 6, LongSerializer.INSTANCE, serverTime);
+                        serverTime = (Long) composite.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, serverTime);
                         seen |= 0x40;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new AckResponse(seen, ackedAt, rank, ackedCount, memberCount, late, already, serverTime);
         }
 
@@ -240,28 +240,28 @@ public final class AckResponse {
             // Each field is written only when it differs from its constructor default (0, null or
             // false) or the encoder asks for defaults; an empty response encodes as an empty
             // object.
-            if (composite.x(descriptor) || ackedAt != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor) || ackedAt != 0L) {
                 composite.encodeLongElement(descriptor, 0, ackedAt);
             }
-            if (composite.x(descriptor) || rank != null) {
-                composite.t(descriptor, 1, IntSerializer.INSTANCE, rank);
+            if (composite.shouldEncodeElementDefault(descriptor) || rank != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rank);
             }
-            if (composite.x(descriptor) || ackedCount != 0) {
-                composite.r(2, ackedCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor) || ackedCount != 0) {
+                composite.encodeIntElement(2, ackedCount, descriptor);
             }
-            if (composite.x(descriptor) || memberCount != 0) {
-                composite.r(3, memberCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor) || memberCount != 0) {
+                composite.encodeIntElement(3, memberCount, descriptor);
             }
-            if (composite.x(descriptor) || late) {
+            if (composite.shouldEncodeElementDefault(descriptor) || late) {
                 composite.encodeBooleanElement(descriptor, 4, late);
             }
-            if (composite.x(descriptor) || already) {
+            if (composite.shouldEncodeElementDefault(descriptor) || already) {
                 composite.encodeBooleanElement(descriptor, 5, already);
             }
-            if (composite.x(descriptor) || serverTime != null) {
-                composite.t(descriptor, 6, LongSerializer.INSTANCE, serverTime);
+            if (composite.shouldEncodeElementDefault(descriptor) || serverTime != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, serverTime);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

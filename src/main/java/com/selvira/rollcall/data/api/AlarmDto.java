@@ -145,7 +145,7 @@ public final class AlarmDto {
             while (decoding != 0) {
                 // An index of -1 ends the object; an index outside 0..4 throws
                 // UnknownFieldException.
-                int index = composite.j(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -154,29 +154,29 @@ public final class AlarmDto {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    enabled = composite.d(descriptor, 4);
+                                    enabled = composite.decodeBooleanElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                daysMask = composite.v(descriptor, 3);
+                                daysMask = composite.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            timeLocal = composite.g(descriptor, 2);
+                            timeLocal = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        label = composite.g(descriptor, 1);
+                        label = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    id = composite.g(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new AlarmDto(seen, daysMask, id, label, timeLocal, enabled);
         }
 
@@ -194,16 +194,16 @@ public final class AlarmDto {
             composite.encodeStringElement(descriptor, 0, id);
             // label is left out when it is empty, and enabled is left out when it is true, unless
             // the encoder asks for defaults; both match the constructor defaults.
-            if (composite.x(descriptor) || !StringUtils.areEqual(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor) || !StringUtils.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
             composite.encodeStringElement(descriptor, 2, dto.timeLocal);
             // days_mask is required, so it is always written, even when it is 0.
-            composite.r(3, dto.daysMask, descriptor);
-            if (composite.x(descriptor) || !enabled) {
+            composite.encodeIntElement(3, dto.daysMask, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor) || !enabled) {
                 composite.encodeBooleanElement(descriptor, 4, enabled);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

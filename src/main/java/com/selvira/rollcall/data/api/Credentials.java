@@ -50,21 +50,21 @@ public final class Credentials {
             String name = value.name;
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            // name is nullable, so it goes through the nullable path t and is written only when
+            // name is nullable, so it goes through the nullable path and is written only when
             // non-null or when defaults are requested.
-            if (output.x(serialDesc) || name != null) {
-                output.t(serialDesc, 0, StringSerializer.a, name);
+            if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
             }
 
             // email and password are always written, since the descriptor marks both required.
-            output.v(serialDesc, 1, value.email);
-            output.v(serialDesc, 2, value.password);
-            output.w(serialDesc);
+            output.encodeStringElement(serialDesc, 1, value.email);
+            output.encodeStringElement(serialDesc, 2, value.password);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // getNullable wraps the string serializer for the nullable name at index 0; the other two
             // are plain strings.
             return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer};
@@ -81,30 +81,30 @@ public final class Credentials {
             String password = null;
 
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        // o receives the previous value of name, so a repeated key is decoded with
+                        // The decoder receives the previous value of name, so a repeated key is decoded with
                         // the earlier value available.
-                        name = (String) input.o(descriptor, 0, StringSerializer.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         break;
                     case 1:
-                        email = input.g(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        password = input.g(descriptor, 2);
+                        password = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             // The constructor, not this method, checks that email and password were both seen.
             return new Credentials(seen, name, email, password);

@@ -137,7 +137,7 @@ public final class GroupsResponse {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = GroupsResponse.serializers;
             // an empty list is the default and is only written when defaults are encoded
-            if (output.x(descriptor) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), groups);
             }
             output.endStructure(descriptor);

@@ -248,26 +248,26 @@ public final class LedgerResponse {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = LedgerResponse.serializers;
             // fields holding their default value are only written when defaults are encoded
-            if (output.x(descriptor) || potPence != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor) || potPence != 0L) {
                 output.encodeLongElement(descriptor, 0, potPence);
             }
-            if (output.x(descriptor) || owedPence != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor) || owedPence != 0L) {
                 output.encodeLongElement(descriptor, 1, owedPence);
             }
-            if (output.x(descriptor) || forfeits != 0) {
-                output.r(2, forfeits, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || forfeits != 0) {
+                output.encodeIntElement(2, forfeits, descriptor);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(forfeitText, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(forfeitText, "")) {
                 output.encodeStringElement(descriptor, 3, forfeitText);
             }
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
             EmptyList empty = EmptyList.INSTANCE;
             // The lists are compared by equality, not identity, so an empty list from elsewhere
             // also counts as the default.
             if (encodeDefaults || !Intrinsics.areEqual(charges, empty)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), charges);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(totalsByUser, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(totalsByUser, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), totalsByUser);
             }
             output.endStructure(descriptor);

@@ -174,15 +174,15 @@ public final class MandateDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // fields holding their default value are only written when defaults are encoded
-            if (output.x(descriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(descriptor) || status != null) {
                 // An explicit null on input and an absent field both leave status null, so both
                 // serialise the same way.
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
             }
-            if (output.x(descriptor) || hasMandate) {
+            if (output.shouldEncodeElementDefault(descriptor) || hasMandate) {
                 output.encodeBooleanElement(descriptor, 1, hasMandate);
             }
-            if (output.x(descriptor) || setupUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor) || setupUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, setupUrl);
             }
             output.endStructure(descriptor);

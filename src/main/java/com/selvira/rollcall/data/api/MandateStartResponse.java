@@ -147,7 +147,7 @@ public final class MandateStartResponse {
             // The required URL is always written; only the expiry can be left out.
             output.encodeStringElement(descriptor, 0, authorisationUrl);
             // a null expiry is the default and is only written when defaults are encoded
-            if (output.x(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, expiresAt);
             }
             output.endStructure(descriptor);
