@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.serialization's CompositeDecoder: wraps the real one that
 // Decoder.beginStructure returns, under the real member names and the short compiled ones
-// (j, g, k, v, d, o, m) that the serializers call.
+// (j, g, k, m) that the serializers call.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -55,18 +55,6 @@ public class CompositeDecoder {
 
     public final long k(SerialDescriptor descriptor, int index) {
         return decodeLongElement(descriptor, index);
-    }
-
-    public final int v(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
-    }
-
-    public final boolean d(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
-    }
-
-    public final Object o(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
-        return decodeNullableSerializableElement(descriptor, index, strategy, previous);
     }
 
     public final void m(SerialDescriptor descriptor) {

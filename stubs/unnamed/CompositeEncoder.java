@@ -1,6 +1,6 @@
 // Stand-in name for kotlinx.serialization's CompositeEncoder: wraps the real one that
 // Encoder.beginStructure returns, under the real member names, the short compiled ones
-// (x, v, s, r, t, w) and the (index, value, descriptor) order of encodeIntElement that the
+// (x, v, s, w) and the (index, value, descriptor) order of encodeIntElement that the
 // serializers call.
 package unnamed;
 
@@ -69,14 +69,6 @@ public class CompositeEncoder {
 
     public final void s(SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
-    }
-
-    public final void r(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
-    public final void t(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
-        encodeNullableSerializableElement(descriptor, index, strategy, value);
     }
 
     public final void w(SerialDescriptor descriptor) {
