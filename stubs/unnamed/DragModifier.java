@@ -4,7 +4,7 @@ package unnamed;
 public final class DragModifier {
     private DragModifier() {}
 
-    public static t51 draggable(Modifier modifier, Object callback) {
+    public static UiModifier draggable(Modifier modifier, Object callback) {
         return Modifiers.materialize(null, modifier);
     }
 }

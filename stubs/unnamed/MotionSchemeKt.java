@@ -4,7 +4,7 @@ package unnamed;
 public final class MotionSchemeKt {
     private MotionSchemeKt() {}
 
-    public static u32 value(h61 token, Composer composer) {
+    public static FiniteAnimationSpec value(MotionSchemeKeyTokens token, Composer composer) {
         return null;
     }
 }

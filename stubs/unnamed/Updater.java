@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater (set, and the key-hash reconcile as applyKeyHash); Updaters and fc0 are its other names.
+// Stand-in for androidx.compose.runtime.Updater (set, and the key-hash reconcile as applyKeyHash); Updaters is its other name.
 package unnamed;
 
 public class Updater {
     Updater() {}
 
-    /** Updater.set: writes a property (an ar setter) of the node being composed. */
+    /** Updater.set: writes a property (a NodePropertySetter) of the node being composed. */
     public static void set(Object setter, Composer composer, Object value) {
-        if (setter instanceof ar) {
-            ((ar) setter).apply(composer.currentNode(), value);
+        if (setter instanceof NodePropertySetter) {
+            ((NodePropertySetter) setter).apply(composer.currentNode(), value);
         }
     }
 

@@ -22,9 +22,9 @@ public final class ScreenContentLambda implements dg0 {
     public final Object fourth;
 
     /**
-     * Always kind 0: the three text fields plus the error message, each held as f81 state.
+     * Always kind 0: the three text fields plus the error message, each held as a MutableState.
      */
-    public ScreenContentLambda(f81 sel, f81 masterPw, f81 confirmPw, f81 error) {
+    public ScreenContentLambda(MutableState sel, MutableState masterPw, MutableState confirmPw, MutableState error) {
         kind = 0;
         this.first = sel;
         this.second = masterPw;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, f81 dragging, wq occ, lg has) {
+    public ScreenContentLambda(UiModifier cid, MutableState dragging, ComposableLambda occ, ActionContentSlot has) {
         kind = 2;
         this.second = cid;
         this.first = dragging;
@@ -68,66 +68,66 @@ public final class ScreenContentLambda implements dg0 {
 
         switch (kind) {
             case 0:
-                final f81 sel = (f81) content;
-                final f81 masterPw = (f81) item;
-                final f81 confirmPw = (f81) key;
-                final f81 error = (f81) parent;
+                final MutableState sel = (MutableState) content;
+                final MutableState masterPw = (MutableState) item;
+                final MutableState confirmPw = (MutableState) key;
+                final MutableState error = (MutableState) parent;
 
-                vg0 composer = (vg0) scope;
+                Composer composer = (Composer) scope;
                 int force1 = (Integer) state;
                 // Bit 0 and bits 0-1 of the state flags decide whether this group must recompose.
                 // When it need not, the else branch skips the whole group.
-                if (composer.N(force1 & 1, (force1 & 3) != 2)) {
+                if (composer.shouldExecute(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ep columnPolicy = cp.a(new nd(10.0F, new Alignment((byte) 1)), g4.s, composer, 6);
-                    int hash1 = Long.hashCode(composer.T);
-                    mh1 ground1 = composer.l();
-                    t51 node1 = Modifiers.materialize(composer, q51.a);
-                    sr.c_2.getClass();
-                    // In this node-emitting sequence the node is created only while inserting (S);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new Alignment((byte) 1)), HorizontalAlignment.START, composer, 6);
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
+                    UiModifier node1 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    // In this node-emitting sequence the node is created only while inserting;
                     // otherwise the existing node is reused. The property writes that follow must
                     // keep this order.
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(aw0.U);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeFactories.constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    fc0.B(g4.E, composer, columnPolicy);
-                    fc0.B(g4.D, composer, ground1);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
                     Integer boxedHash1 = hash1;
-                    fc0.B(g4.F, composer, boxedHash1);
-                    fc0.y(composer);
-                    fc0.B(g4.C, composer, node1);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer, boxedHash1);
+                    Updater.applyKeyHash(composer);
+                    Updater.set(ComposeNode.setModifier, composer, node1);
 
                     String value1 = (String) sel.getValue();
-                    pa0 fieldStyle = z12.a;
+                    FillModifier fieldStyle = Sizes.FILL_WIDTH;
                     // Each change handler is created once and cached in the slot table. The
-                    // sentinel yr.a marks an empty slot on first composition.
-                    Object onFirstChange = composer.K();
-                    if (onFirstChange == yr.a) {
+                    // sentinel ComposerConstants.EMPTY marks an empty slot on first composition.
+                    Object onFirstChange = composer.rememberedValue();
+                    if (onFirstChange == ComposerConstants.EMPTY) {
                         // The byte selects which state the handler updates; 9, 10 and 11 pair with
                         // sel, masterPw and confirmPw.
                         onFirstChange = new StateUpdateLambda(sel, (byte) 9);
-                        composer.f0(onFirstChange);
+                        composer.updateRememberedValue(onFirstChange);
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
                     TextFieldDefaults.textField(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
-                    Object onSecondChange = composer.K();
-                    if (onSecondChange == yr.a) {
+                    Object onSecondChange = composer.rememberedValue();
+                    if (onSecondChange == ComposerConstants.EMPTY) {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
-                        composer.f0(onSecondChange);
+                        composer.updateRememberedValue(onSecondChange);
                     }
                     TextFieldDefaults.textField(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
-                    Object onThirdChange = composer.K();
-                    if (onThirdChange == yr.a) {
+                    Object onThirdChange = composer.rememberedValue();
+                    if (onThirdChange == ComposerConstants.EMPTY) {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
-                        composer.f0(onThirdChange);
+                        composer.updateRememberedValue(onThirdChange);
                     }
                     TextFieldDefaults.textField(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
@@ -135,11 +135,11 @@ public final class ScreenContentLambda implements dg0 {
                     // along unchanged.
                     EmptyStateView.message((String) error.getValue(), null, composer, 0, 2);
 
-                    // Closes the node group opened by Y. Every opened group must be closed, or the
+                    // Closes the node group opened by startReusableNode. Every opened group must be closed, or the
                     // slot table is corrupted.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -148,68 +148,68 @@ public final class ScreenContentLambda implements dg0 {
                 String owner1 = (String) key;
                 AlarmDto alarm = (AlarmDto) parent;
 
-                vg0 composer1 = (vg0) scope;
+                Composer composer1 = (Composer) scope;
                 ((Integer) state).getClass();
-                // ac0.N(9) builds the flags forwarded to the child call. The same pattern with
+                // ChangedFlags.update(9) builds the flags forwarded to the child call. The same pattern with
                 // other constants appears in the branches below.
-                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ac0.N(9));
+                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
-                t51 cid = (t51) item;
-                final f81 dragging = (f81) content;
-                wq occ = (wq) key;
-                lg has = (lg) parent;
+                UiModifier cid = (UiModifier) item;
+                final MutableState dragging = (MutableState) content;
+                ComposableLambda occ = (ComposableLambda) key;
+                ActionContentSlot has = (ActionContentSlot) parent;
 
-                vg0 composer2 = (vg0) scope;
+                Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
-                if (composer2.N(force & 1, (force & 3) != 2)) {
-                    Object modifierLambda = composer2.K();
-                    if (modifierLambda == yr.a) {
+                if (composer2.shouldExecute(force & 1, (force & 3) != 2)) {
+                    Object modifierLambda = composer2.rememberedValue();
+                    if (modifierLambda == ComposerConstants.EMPTY) {
                         // Created once per composition slot so the draggable modifier keeps one
                         // stable callback across recompositions.
                         modifierLambda = new StateUpdateLambda(dragging, (byte) 8);
-                        composer2.f0(modifierLambda);
+                        composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    t51 draggable = DragModifier.draggable(cid, (zf0) modifierLambda);
+                    UiModifier draggable = DragModifier.draggable(cid, (zf0) modifierLambda);
 
-                    // Box policy aligned by g4.g; true is passed as the second argument.
-                    o41 boxPolicy = ci.c(g4.g, true);
+                    // Box policy aligned at the top start; true is passed as the second argument.
+                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
-                    int hash2 = Long.hashCode(composer2.T);
-                    mh1 ground2 = composer2.l();
-                    t51 node2 = Modifiers.materialize(composer2, draggable);
+                    int hash2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap ground2 = composer2.currentCompositionLocalMap();
+                    UiModifier node2 = Modifiers.materialize(composer2, draggable);
 
-                    sr.c_2.getClass();
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(aw0.U);
+                    ComposeUiNode.Companion.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNodeFactories.constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    fc0.B(g4.E, composer2, boxPolicy);
-                    fc0.B(g4.D, composer2, ground2);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer2, boxPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer2, ground2);
                     Integer boxedHash2 = hash2;
-                    fc0.B(g4.F, composer2, boxedHash2);
-                    fc0.y(composer2);
-                    fc0.B(g4.C, composer2, node2);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer2, boxedHash2);
+                    Updater.applyKeyHash(composer2);
+                    Updater.set(ComposeNode.setModifier, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
-                    occ.e(composer2, 0);
+                    occ.invoke(composer2, 0);
 
-                    Object actionLambda = composer2.K();
-                    if (actionLambda == yr.a) {
+                    Object actionLambda = composer2.rememberedValue();
+                    if (actionLambda == ComposerConstants.EMPTY) {
                         actionLambda = new StateActionLambda(dragging, (byte) 4);
-                        composer2.f0(actionLambda);
+                        composer2.updateRememberedValue(actionLambda);
                     }
 
-                    // The action lambda is cached as well, so has.b receives the same instance on
+                    // The action lambda is cached as well, so has.content receives the same instance on
                     // every recomposition.
-                    has.b((of0) actionLambda, composer2, 6);
+                    has.content((of0) actionLambda, composer2, 6);
 
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -218,29 +218,29 @@ public final class ScreenContentLambda implements dg0 {
                 List occurrences = (List) key;
                 of0 onCharge = (of0) parent;
 
-                vg0 composer3 = (vg0) scope;
+                Composer composer3 = (Composer) scope;
                 ((Integer) state).getClass();
-                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ac0.N(65));
+                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ChangedFlags.update(65));
                 return unit;
             case 4:
-                gu0 firstValue = (gu0) content;
-                t51 modifier3 = (t51) item;
-                mx0 thirdValue = (mx0) key;
-                cy0 fourthValue = (cy0) parent;
+                LazyLayoutItemProviderLambda firstValue = (LazyLayoutItemProviderLambda) content;
+                UiModifier modifier3 = (UiModifier) item;
+                LazyLayoutPrefetchState thirdValue = (LazyLayoutPrefetchState) key;
+                LazyLayoutMeasurePolicy fourthValue = (LazyLayoutMeasurePolicy) parent;
 
-                vg0 composer4 = (vg0) scope;
+                Composer composer4 = (Composer) scope;
                 ((Integer) state).getClass();
-                zb0.a(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
+                LazyLayouts.lazyLayout(firstValue, modifier3, thirdValue, fourthValue, composer4, ChangedFlags.update(1));
                 return unit;
             default:
                 to onSave = (to) content;
                 z02 onCancel = (z02) item;
                 vh2 onEdit = (vh2) key;
-                wq label = (wq) parent;
+                ComposableLambda label = (ComposableLambda) parent;
 
-                vg0 composer5 = (vg0) scope;
+                Composer composer5 = (Composer) scope;
                 ((Integer) state).getClass();
-                g41.b(onSave, onCancel, onEdit, label, composer5, ac0.N(3511));
+                g41.b(onSave, onCancel, onEdit, label, composer5, ChangedFlags.update(3511));
                 return unit;
         }
     }
