@@ -12,14 +12,14 @@ import com.selvira.rollcall.work.RollcallWorkerFactory
 import java.io.File
 
 /**
- * The app's container: one instance of each part, built once by RollcallApp. The files call it
- * GroupScreenState and AlarmDependencies, and reach each part under several names.
+ * The app's container: one instance of each part, built once by RollcallApp. The files reach
+ * each part under several names.
  */
-open class AlarmDependencies(context: Context) {
+class AlarmDependencies(context: Context) {
     private val appContext: Context = context.applicationContext
 
     /** The one JSON instance: servers may add keys, and a null for a defaulted value takes the default. */
-    @JvmField val json = TrackerImpl(TrackerContext(true, true), TaskExecutor())
+    @JvmField val json = JsonImpl(JsonConfiguration(true, true), SerializersModule())
 
     private val authRepository = AuthRepository(dataStore("auth"))
     private val preferencesStore = PreferencesStore(dataStore("preferences"))
@@ -28,7 +28,7 @@ open class AlarmDependencies(context: Context) {
     val prefs: PreferencesStore get() = preferencesStore
 
     private val scheduleCache = ScheduleCache(appContext, dataStore("schedule"), json.real)
-    val alarmScheduler = CoroutineDispatchers(appContext, scheduleCache)
+    val alarmScheduler = AlarmScheduler(appContext, scheduleCache)
     private val scheduleSync = ScheduleSync(apiClient, scheduleCache, alarmScheduler)
 
     /** The ring state; MainActivity re-reads it on every start. */
@@ -59,14 +59,12 @@ open class AlarmDependencies(context: Context) {
         PreferenceDataStoreFactory.create(produceFile = { File(appContext.filesDir, "datastore/$name.preferences_pb") })
 }
 
-class GroupScreenState(context: Context) : AlarmDependencies(context)
-
 /** The container of the activity's application. */
 fun from(activity: Activity): AlarmDependencies = RollcallAppCompanion.getContainer(activity)
 
 class RollcallAppCompanion {
     companion object {
-        @JvmStatic fun getContainer(context: Context): GroupScreenState =
+        @JvmStatic fun getContainer(context: Context): AlarmDependencies =
             (context.applicationContext as RollcallApp).container
     }
 }

@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AuthRepository;
@@ -7,15 +8,14 @@ import unnamed.ClientBuilder;
 import unnamed.ContentType;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase;
-import unnamed.CoroutineDispatchers;
+import unnamed.Dispatchers;
 import unnamed.CoroutineLambdaBase;
 import unnamed.HttpClient;
 import unnamed.Lists;
 import unnamed.MediaTypes;
 import unnamed.PathBuilder;
 import unnamed.PreferencesStore;
-import unnamed.StringUtils;
-import unnamed.TrackerImpl;
+import unnamed.JsonImpl;
 import unnamed.Utils;
 
 /**
@@ -24,16 +24,16 @@ import unnamed.Utils;
 public final class ApiClient {
     public final AuthRepository tokenStore;
     public final PreferencesStore deviceStore;
-    public final TrackerImpl json;
+    public final JsonImpl json;
     public final String baseUrl;
     public final ContentType jsonMediaType;
     public final HttpClient client;
     public final HttpClient shortTimeoutClient;
 
-    public ApiClient(AuthRepository authRepository, PreferencesStore preferencesStore, TrackerImpl trackerImpl) {
+    public ApiClient(AuthRepository authRepository, PreferencesStore preferencesStore, JsonImpl json) {
         this.tokenStore = authRepository;
         this.deviceStore = preferencesStore;
-        this.json = trackerImpl;
+        this.json = json;
         // Paths are appended with concat, so every path must begin with "/".
         this.baseUrl = System.getProperty("rollcall.api.base", "https://api.example");
         this.jsonMediaType = MediaTypes.toMediaType("application/json; charset=utf-8");
@@ -90,7 +90,7 @@ public final class ApiClient {
      * after the If-None-Match value.
      */
     public final Object sendRequest(HttpClient httpClient, String method, String path, String body, KSerializer responseSerializer, String ifNoneMatch, boolean authenticated, Continuation continuation) {
-        return StringUtils.withContext(CoroutineDispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
+        return BuildersKt.withContext(Dispatchers.IO, new ApiCall(this, path, authenticated, ifNoneMatch, method, body, httpClient, responseSerializer, null), continuation);
     }
 
     public final Object ackOccurrence(String occurrenceId, AckRequest ackRequest, boolean shortTimeout, ContinuationBase continuation) {
