@@ -8,6 +8,9 @@ import okhttp3.HttpUrl;
 import okio.Buffer;
 import okio.BufferedSource;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class ChunkedBodySource extends AbstractSource {
    /**
     * -1 means no chunk size line has been read yet. 0 means the current chunk has been used up and
@@ -55,7 +58,7 @@ public final class ChunkedBodySource extends AbstractSource {
          Http1ExchangeCodec codec = this.connection;
          BufferedSocket socket = codec.socket;
          if (this.closed) {
-            c.t("closed");
+            PreconditionsKt.failState("closed");
             return 0L;
          } else if (!this.hasMore) {
             return -1L;
@@ -88,7 +91,7 @@ public final class ChunkedBodySource extends AbstractSource {
                         continue;
                      }
                      if (index == 0) {
-                        j6.d(16);
+                        CharsKt.checkRadix(16);
                         String hex = Integer.toString(digit, 16);
                         throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was 0x".concat(hex));
                      }
@@ -96,10 +99,10 @@ public final class ChunkedBodySource extends AbstractSource {
                   }
 
                   this.bytesRemaining = buffer.readHexadecimalUnsignedLong();
-                  String extensions = e52.m0(socket.source.readUtf8LineStrict(Long.MAX_VALUE)).toString();
+                  String extensions = StringsKt.trim(socket.source.readUtf8LineStrict(Long.MAX_VALUE)).toString();
                   // Anything after the size must begin with ';'. A negative size is rejected as
                   // well.
-                  if (this.bytesRemaining < 0L || extensions.length() > 0 && !l52.Q(extensions, ";", false)) {
+                  if (this.bytesRemaining < 0L || extensions.length() > 0 && !StringsKt.startsWith(extensions, ";", false)) {
                      StringBuilder message = new StringBuilder();
                      message.append("expected chunk size and optional extensions but was \"");
                      message.append(this.bytesRemaining);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a leading icon, a label and a trailing icon.
@@ -28,10 +30,10 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
         if (composer.shouldExecute(force.intValue() & 1, (force.intValue() & 3) != 2)) {
             // Motion specs resolved from the theme. They drive the enter and exit transitions of
             // both icons.
-            FiniteAnimationSpec slowEffects = na0.X(MotionSchemeKeyTokens.SlowEffects, composer);
-            FiniteAnimationSpec fastEffects = na0.X(MotionSchemeKeyTokens.FastEffects, composer);
-            FiniteAnimationSpec fastSpatial = na0.X(MotionSchemeKeyTokens.FastSpatial, composer);
-            FiniteAnimationSpec defaultEffects = na0.X(MotionSchemeKeyTokens.DefaultEffects, composer);
+            FiniteAnimationSpec slowEffects = MotionSchemeKt.value(MotionSchemeKeyTokens.SlowEffects, composer);
+            FiniteAnimationSpec fastEffects = MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composer);
+            FiniteAnimationSpec fastSpatial = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteAnimationSpec defaultEffects = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer);
 
             UiModifier rowModifier = Paddings.padding(Sizes.defaultMinSize(0.0F, minHeight, 1), paddingValues);
 
@@ -45,7 +47,7 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
-            UiModifier node1 = h41.B(composer, rowModifier);
+            UiModifier node1 = Modifiers.materialize(composer, rowModifier);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
@@ -58,8 +60,8 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
             Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
-            if (composer.inserting || !bs0.J(composer.rememberedValue(), hash1)) {
-                be1.s(hash1, composer, hash1, ComposeNode.setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                NodeUpdates.applyKeyHash(hash1, composer, hash1, ComposeNode.setCompositeKeyHash);
             }
             Updater.set(ComposeNode.setModifier, composer, node1);
 
@@ -69,8 +71,8 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
             AlignmentSpec leadingAlign = HorizontalAlignment.START;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
-            co1.b(false, leadingId, EnterExitTransitions.expandHorizontally(fastSpatial, leadingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, leadingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
-                    j6.y(687705959, new ChipIconContent(iconTint, (byte) 2), composer), composer, 196656);
+            AnimatedVisibilityKt.AnimatedVisibility(false, leadingId, EnterExitTransitions.expandHorizontally(fastSpatial, leadingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, leadingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
+                    ComposableLambdas.remember(687705959, new ChipIconContent(iconTint, (byte) 2), composer), composer, 196656);
 
             UiModifier labelId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "label");
             PaddingValues defaultPadding = ChipPaddings.DEFAULT;
@@ -80,7 +82,7 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
 
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ground2 = composer.currentCompositionLocalMap();
-            UiModifier node2 = h41.B(composer, labelModifier);
+            UiModifier node2 = Modifiers.materialize(composer, labelModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -90,27 +92,27 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
             }
             Updater.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeNode.setCompositionLocalMap, composer, ground2);
-            if (composer.inserting || !bs0.J(composer.rememberedValue(), hash2)) {
-                be1.s(hash2, composer, hash2, ComposeNode.setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                NodeUpdates.applyKeyHash(hash2, composer, hash2, ComposeNode.setCompositeKeyHash);
             }
             Updater.set(ComposeNode.setModifier, composer, node2);
 
             // Emits the caller's label content inside the inner row.
-            be1.r(0, labelContent, composer, true);
+            NodeUpdates.emitContentAndEnd(0, labelContent, composer, true);
 
             UiModifier trailingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "trailingIcon");
             AlignmentSpec trailingAlign = HorizontalAlignment.END;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
-            co1.b(false, trailingId, EnterExitTransitions.expandHorizontally(fastSpatial, trailingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, trailingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
-                    j6.y(1905252304, new ChipIconContent(trailingTint, (byte) 3), composer), composer, 196656);
+            AnimatedVisibilityKt.AnimatedVisibility(false, trailingId, EnterExitTransitions.expandHorizontally(fastSpatial, trailingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, trailingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
+                    ComposableLambdas.remember(1905252304, new ChipIconContent(trailingTint, (byte) 3), composer), composer, 196656);
 
             // Closes only the outer node group. The inner row's group is assumed to be closed by
-            // be1.r(..., true).
+            // NodeUpdates.emitContentAndEnd(..., true).
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return ej2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.selvira.rollcall.data.api.MeResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
@@ -58,7 +60,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object scope, Object state) {
         byte kind = this.kind;
-        ej2 unit = ej2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object parent = fourth;
         Object key = third;
@@ -78,10 +80,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // When it need not, the else branch skips the whole group.
                 if (composer.shouldExecute(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new Alignment((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
-                    UiModifier node1 = h41.B(composer, EmptyModifier.INSTANCE);
+                    UiModifier node1 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting;
                     // otherwise the existing node is reused. The property writes that follow must
@@ -112,7 +114,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
-                    na0.j(value1, (ValueCallback) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value1, (ValueCallback) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.rememberedValue();
@@ -120,7 +122,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    na0.j(value2, (ValueCallback) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value2, (ValueCallback) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.rememberedValue();
@@ -128,7 +130,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    na0.j(value3, (ValueCallback) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value3, (ValueCallback) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // The error text is rendered under the three fields. The trailing 2 is passed
                     // along unchanged.
@@ -170,14 +172,14 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    UiModifier draggable = h41.E(cid, (ValueCallback) modifierLambda);
+                    UiModifier draggable = DragModifier.draggable(cid, (ValueCallback) modifierLambda);
 
                     // Box policy aligned at the top start; true is passed as the second argument.
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap ground2 = composer2.currentCompositionLocalMap();
-                    UiModifier node2 = h41.B(composer2, draggable);
+                    UiModifier node2 = Modifiers.materialize(composer2, draggable);
 
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
@@ -213,7 +215,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 return unit;
             case 3:
                 MeResponse me = (MeResponse) content;
-                hl1 onNavigate = (hl1) item;
+                ValueCallback onNavigate = (ValueCallback) item;
                 List occurrences = (List) key;
                 NoArgFunction onCharge = (NoArgFunction) parent;
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
-import unnamed.co1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -33,9 +33,9 @@ public final class ChargedDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ChargedDto(int seen0, String userId, String reason, String status) {
-        // Bit 1 is userId; without it decoding fails through jc0.I before any field is set.
+        // Bit 1 is userId; without it decoding fails through throwMissingFieldException before any field is set.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.userId = userId;
@@ -78,17 +78,17 @@ public final class ChargedDto {
             return false;
         } else {
             ChargedDto dto = (ChargedDto) other;
-            if (!bs0.J(this.userId, dto.userId)) {
+            if (!Intrinsics.areEqual(this.userId, dto.userId)) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
             } else {
-                return bs0.J(this.status, dto.status);
+                return Intrinsics.areEqual(this.status, dto.status);
             }
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -103,11 +103,11 @@ public final class ChargedDto {
             output.v(serialDesc, 0, value.userId);
             // Empty strings are treated as defaults and omitted unless the encoder requests
             // defaults.
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 1, value.reason);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
                 output.v(serialDesc, 2, value.status);
             }
             output.w(serialDesc);
@@ -115,7 +115,7 @@ public final class ChargedDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class ChargedDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -177,9 +177,9 @@ public final class ChargedDto {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargedDto", INSTANCE, 3);
             // Order and optional flags here define the indices 0 to 2 used by serialize and
             // deserialize.
-            desc.l("user_id", false);
-            desc.l("reason", true);
-            desc.l("status", true);
+            desc.addElement("user_id", false);
+            desc.addElement("reason", true);
+            desc.addElement("status", true);
             descriptor = desc;
         }
     }

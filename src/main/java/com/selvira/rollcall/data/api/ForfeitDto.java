@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
-import unnamed.co1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -38,9 +38,9 @@ public final class ForfeitDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ForfeitDto(int seen0, long firesAtUtc, long createdAt, String id, String groupId, String groupName, String forfeitText, String reason) {
-        // Bit 1 is id; without it decoding fails through jc0.I.
+        // Bit 1 is id; without it decoding fails through throwMissingFieldException.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -111,17 +111,17 @@ public final class ForfeitDto {
             return false;
         } else {
             ForfeitDto dto = (ForfeitDto) other;
-            if (!bs0.J(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!bs0.J(this.groupId, dto.groupId)) {
+            } else if (!Intrinsics.areEqual(this.groupId, dto.groupId)) {
                 return false;
-            } else if (!bs0.J(this.groupName, dto.groupName)) {
+            } else if (!Intrinsics.areEqual(this.groupName, dto.groupName)) {
                 return false;
-            } else if (!bs0.J(this.forfeitText, dto.forfeitText)) {
+            } else if (!Intrinsics.areEqual(this.forfeitText, dto.forfeitText)) {
                 return false;
             } else if (this.firesAtUtc != dto.firesAtUtc) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
             } else {
                 return this.createdAt == dto.createdAt;
@@ -129,7 +129,7 @@ public final class ForfeitDto {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -144,15 +144,15 @@ public final class ForfeitDto {
             // id is always written; optional fields are omitted when equal to their default unless
             // x asks for defaults.
             output.v(serialDesc, 0, value.id);
-            if (output.x(serialDesc) || !bs0.J(value.groupId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupId, "")) {
                 output.v(serialDesc, 1, value.groupId);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.groupName, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupName, "")) {
                 output.v(serialDesc, 2, value.groupName);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.forfeitText, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.forfeitText, "")) {
                 output.v(serialDesc, 3, value.forfeitText);
             }
 
@@ -161,7 +161,7 @@ public final class ForfeitDto {
                 output.s(serialDesc, 4, value.firesAtUtc);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 5, value.reason);
             }
 
@@ -174,10 +174,10 @@ public final class ForfeitDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must track indices 0 to 6 in the static block, with longs at 4 and
             // 6.
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, stringSerializer, LongSerializer.a};
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE};
             return serializers;
         }
 
@@ -253,7 +253,7 @@ public final class ForfeitDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -263,13 +263,13 @@ public final class ForfeitDto {
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ForfeitDto", serializer, 7);
             // Only id is required; the optional flags must agree with the constructor defaults.
-            desc.l("id", false);
-            desc.l("group_id", true);
-            desc.l("group_name", true);
-            desc.l("forfeit_text", true);
-            desc.l("fires_at_utc", true);
-            desc.l("reason", true);
-            desc.l("created_at", true);
+            desc.addElement("id", false);
+            desc.addElement("group_id", true);
+            desc.addElement("group_name", true);
+            desc.addElement("forfeit_text", true);
+            desc.addElement("fires_at_utc", true);
+            desc.addElement("reason", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
     }

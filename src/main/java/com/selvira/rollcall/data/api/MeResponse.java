@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LocalDefaultsProvider;
-import unnamed.be1;
-import unnamed.bs0;
-import unnamed.co1;
-import unnamed.eh0;
-import unnamed.es;
-import unnamed.gj2;
-import unnamed.h41;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.mj1;
-import unnamed.na0;
-import unnamed.r70;
-import unnamed.ry0;
-import unnamed.sw0;
-import unnamed.t10;
-import unnamed.y42;
+import unnamed.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.BuiltinSerializers;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.LazyKt;
+import unnamed.EmptyList;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Lazy;
+import unnamed.SynthesizedDeclaration;
+import unnamed.CompositeEncoder;
 
 /**
  * Response body for the current user. Only "user" is required on the wire; the other five fields
@@ -42,9 +42,9 @@ public final class MeResponse {
      * referenced directly. Slots 2 and 3 are read through getValue(), so the two list fields must
      * stay at indices 2 and 3.
      */
-    public static final sw0[] serializers = {null, null,
-            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 22)),
-            na0.G(ry0.PUBLICATION, new LocalDefaultsProvider((byte) 23)),
+    public static final Lazy[] serializers = {null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider((byte) 22)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultsProvider((byte) 23)),
             null, null};
     public final List forfeits;
     public final MandateDto mandate;
@@ -59,43 +59,43 @@ public final class MeResponse {
         }
     }
 
-    @t10
-    public static final class $serializer implements eh0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            // The order of these l calls fixes each field's element index. deserialize,
+            // The order of these addElement calls fixes each field's element index. deserialize,
             // childSerializers, serialize and the seenMask bits all depend on it, so reordering
             // them silently swaps fields.
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
-            pluginDescriptor.l("user", false);
-            pluginDescriptor.l("mandate", true);
-            pluginDescriptor.l("pending_charges", true);
-            pluginDescriptor.l("forfeits", true);
-            pluginDescriptor.l("owed_pence", true);
-            pluginDescriptor.l("server_time", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MeResponse", $serializer.INSTANCE, 6);
+            pluginDescriptor.addElement("user", false);
+            pluginDescriptor.addElement("mandate", true);
+            pluginDescriptor.addElement("pending_charges", true);
+            pluginDescriptor.addElement("forfeits", true);
+            pluginDescriptor.addElement("owed_pence", true);
+            pluginDescriptor.addElement("server_time", true);
             descriptor = pluginDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            sw0[] lazySerializers = MeResponse.serializers;
-            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), i21.a, h41.v(i21.a)};
+            Lazy[] lazySerializers = MeResponse.serializers;
+            return new KSerializer[]{UserDto.$serializer.INSTANCE, MandateDto.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializers.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public MeResponse deserialize(Decoder decoder) {
-            sw0[] lazySerializers;
+            Lazy[] lazySerializers;
             // getClass() only forces a NullPointerException on a null decoder before any reading
             // starts.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             lazySerializers = MeResponse.serializers;
             UserDto user = null;
 
@@ -109,41 +109,41 @@ public final class MeResponse {
             int seenMask = 0;
             long owedPence = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        user = (UserDto) beginStructure.r(desc, 0, UserDto.$serializer.INSTANCE, user);
+                        user = (UserDto) beginStructure.decodeSerializableElement(desc, 0, UserDto.$serializer.INSTANCE, user);
                         seenMask |= 1;
                         break;
                     case 1:
-                        mandate = (MandateDto) beginStructure.r(desc, 1, MandateDto.$serializer.INSTANCE, mandate);
+                        mandate = (MandateDto) beginStructure.decodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, mandate);
                         seenMask |= 2;
                         break;
                     case 2:
-                        pendingCharges = (List) beginStructure.r(desc, 2, (KSerializer) lazySerializers[2].getValue(), pendingCharges);
+                        pendingCharges = (List) beginStructure.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), pendingCharges);
                         seenMask |= 4;
                         break;
                     case 3:
-                        forfeits = (List) beginStructure.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), forfeits);
+                        forfeits = (List) beginStructure.decodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), forfeits);
                         seenMask |= 8;
                         break;
                     case 4:
-                        owedPence = beginStructure.k(desc, 4);
+                        owedPence = beginStructure.decodeLongElement(desc, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        serverTime = (Long) beginStructure.o(desc, 5, i21.a, serverTime);
+                        serverTime = (Long) beginStructure.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, serverTime);
                         seenMask |= 32;
                         break;
                     default:
-                        // Any index outside -1..5 stops decoding with gj2.
-                        throw new gj2(decodeElementIndex);
+                        // Any index outside -1..5 stops decoding with UnknownFieldException.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new MeResponse(seenMask, user, mandate, pendingCharges, forfeits, owedPence, serverTime);
         }
 
@@ -156,39 +156,39 @@ public final class MeResponse {
             encoder.getClass();
             meResponse.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
-            sw0[] lazySerializers = MeResponse.serializers;
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
+            Lazy[] lazySerializers = MeResponse.serializers;
 
-            beginStructure.u(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
+            beginStructure.encodeSerializableElement(desc, 0, UserDto.$serializer.INSTANCE, meResponse.user);
 
 
             // mandate is compared with a fresh MandateDto, the same value the constructor
             // substitutes when bit 2 is clear, so an omitted mandate decodes back equal. The lists
-            // below work the same way with r70.f.
-            if (beginStructure.x(desc) || !bs0.J(meResponse.mandate, new MandateDto())) {
-                beginStructure.u(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
+            // below work the same way with EmptyList.INSTANCE.
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.mandate, new MandateDto())) {
+                beginStructure.encodeSerializableElement(desc, 1, MandateDto.$serializer.INSTANCE, meResponse.mandate);
             }
-            if (beginStructure.x(desc) || !bs0.J(meResponse.pendingCharges, r70.f)) {
-                beginStructure.u(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.pendingCharges, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), meResponse.pendingCharges);
             }
-            if (beginStructure.x(desc) || !bs0.J(meResponse.forfeits, r70.f)) {
-                beginStructure.u(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(meResponse.forfeits, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), meResponse.forfeits);
             }
             // owedPence is a primitive, so an absent owed_pence and an explicit 0 decode to the
             // same value, and a zero is not written. serverTime stays a boxed Long so that absence
             // remains null.
-            if (beginStructure.x(desc) || meResponse.owedPence != 0) {
-                beginStructure.s(desc, 4, meResponse.owedPence);
+            if (beginStructure.shouldEncodeElementDefault(desc) || meResponse.owedPence != 0) {
+                beginStructure.encodeLongElement(desc, 4, meResponse.owedPence);
             }
-            if (beginStructure.x(desc) || meResponse.serverTime != null) {
-                beginStructure.t(desc, 5, i21.a, meResponse.serverTime);
+            if (beginStructure.shouldEncodeElementDefault(desc) || meResponse.serverTime != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, meResponse.serverTime);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,10 +199,10 @@ public final class MeResponse {
 
     public MeResponse(int seenMask, UserDto user, MandateDto mandate, List pendingCharges, List forfeits, long owedPence, Long serverTime) {
 
-        // user has no default. With bit 1 clear, jc0.I receives the mask and the required mask 1,
+        // user has no default. With bit 1 clear, throwMissingFieldException receives the mask and the required mask 1,
         // and throw null ensures no instance is built without it.
         if ((seenMask & 1) == 0) {
-            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -211,8 +211,8 @@ public final class MeResponse {
         } else {
             this.mandate = mandate;
         }
-        this.pendingCharges = (seenMask & 4) == 0 ? r70.f : pendingCharges;
-        this.forfeits = (seenMask & 8) == 0 ? r70.f : forfeits;
+        this.pendingCharges = (seenMask & 4) == 0 ? EmptyList.INSTANCE : pendingCharges;
+        this.forfeits = (seenMask & 8) == 0 ? EmptyList.INSTANCE : forfeits;
         if ((seenMask & 16) == 0) {
             this.owedPence = 0;
         } else {
@@ -233,13 +233,13 @@ public final class MeResponse {
             return false;
         }
         MeResponse meResponse = (MeResponse) obj;
-        if (!bs0.J(this.user, meResponse.user) || !bs0.J(this.mandate, meResponse.mandate) || !bs0.J(this.pendingCharges, meResponse.pendingCharges) || !bs0.J(this.forfeits, meResponse.forfeits)) {
+        if (!Intrinsics.areEqual(this.user, meResponse.user) || !Intrinsics.areEqual(this.mandate, meResponse.mandate) || !Intrinsics.areEqual(this.pendingCharges, meResponse.pendingCharges) || !Intrinsics.areEqual(this.forfeits, meResponse.forfeits)) {
             return false;
         }
         if (this.owedPence != meResponse.owedPence) {
             return false;
         }
-        return bs0.J(this.serverTime, meResponse.serverTime);
+        return Intrinsics.areEqual(this.serverTime, meResponse.serverTime);
     }
 
     public int hashCode() {
@@ -247,7 +247,7 @@ public final class MeResponse {
         // equals compares. hashCode() is called on user, mandate and both lists directly; only
         // serverTime is null-checked.
         int hashCode = this.forfeits.hashCode() + ((this.pendingCharges.hashCode() + ((this.mandate.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31);
-        return be1.d(hashCode * 31, 31, this.owedPence) + (this.serverTime == null ? 0 : this.serverTime.hashCode());
+        return Hashing.combineLong(hashCode * 31, 31, this.owedPence) + (this.serverTime == null ? 0 : this.serverTime.hashCode());
     }
 
     public String toString() {
