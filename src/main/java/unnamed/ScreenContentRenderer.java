@@ -24,12 +24,12 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
             // Joins summary parts with ", ": an empty accumulator yields just the part, so "" and
             // A give "A", and then "A" and B give "A, B".
             case 0:
-                String str = (String) obj;
+                String summary = (String) obj;
                 SummaryPart part = (SummaryPart) obj2;
                 // These calls fail fast with a NullPointerException when either argument is null.
-                str.getClass();
+                summary.getClass();
                 part.getClass();
-                return str.length() == 0 ? part.toString() : new StringBuilder(str).append(", ").append(part).toString();
+                return summary.length() == 0 ? part.toString() : new StringBuilder(summary).append(", ").append(part).toString();
             case 1:
                 StringBuilder sb = (StringBuilder) obj;
                 // The length is checked against 1 rather than 0, so a builder seeded with one
@@ -38,7 +38,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 if (sb.length() > 1) {
                     sb.append(", ");
                 }
-                sb.append((Object) ((ListedEntry) obj2));
+                sb.append((ListedEntry) obj2);
                 return sb;
             case 2:
                 Composer composer = (Composer) obj;
@@ -164,7 +164,6 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                         // The true flag marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts, unlike the share and settings icons.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorPathDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                         path.moveTo(20.0F, 11.0F);
@@ -281,7 +280,6 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                     // branch first renders.
                     if (shareIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorPathDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                         path.moveTo(18.0F, 16.08F);
@@ -357,7 +355,6 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                     // Uses the same lazy caching as the other icons.
                     if (settingsIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorPathDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         PathNodeBuilder path = new PathNodeBuilder((byte) 1);
                         path.moveTo(19.14F, 12.94F);
