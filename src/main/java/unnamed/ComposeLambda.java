@@ -33,7 +33,6 @@ public final class ComposeLambda implements ComposableFunction {
         ComposerEmpty composerEmpty = EmptySentinels.EMPTY;
         boolean handled = true;
         Object target = this.target;
-        int zero = 0;
         Unit unit = Unit.INSTANCE;
         // For the composable kinds, the third argument is the change bit mask, and bit 0 together
         // with the 17-mask test decides whether the body must run or can be skipped.
@@ -79,7 +78,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer2 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 // Kind 1 labels the button by whether an alarm already exists.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : zero != 0)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextViews.text(alarmDto == null ? "Create alarm" : "Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -93,14 +92,14 @@ public final class ComposeLambda implements ComposableFunction {
                 // Kind 3 sets the field selection. The flag reports whether the positions are
                 // already in original text, so untransformed ones are mapped back first.
                 TextFieldNode fieldNode = (TextFieldNode) target;
-                int intValue3 = ((Integer) first).intValue();
-                int intValue4 = ((Integer) second).intValue();
-                boolean booleanValue = ((Boolean) third).booleanValue();
-                int start = intValue3;
-                int end = intValue4;
-                if (!booleanValue) {
-                    start = fieldNode.offsetMapping.toOriginal(intValue3);
-                    end = fieldNode.offsetMapping.toOriginal(intValue4);
+                int requestedStart = ((Integer) first).intValue();
+                int requestedEnd = ((Integer) second).intValue();
+                boolean inOriginalText = ((Boolean) third).booleanValue();
+                int start = requestedStart;
+                int end = requestedEnd;
+                if (!inOriginalText) {
+                    start = fieldNode.offsetMapping.toOriginal(requestedStart);
+                    end = fieldNode.offsetMapping.toOriginal(requestedEnd);
                 }
                 // the selection packs its start in the high and its end in the low 32 bits
                 if (fieldNode.enabled && (start != (int) (fieldNode.value.selection >> 32) || end != (int) (fieldNode.value.selection & 0xffffffffL))) {
@@ -116,7 +115,7 @@ public final class ComposeLambda implements ComposableFunction {
                     } else {
                         // A collapsed or original-text selection hides the handles; other
                         // selections enter selection mode.
-                        if (booleanValue || start == end) {
+                        if (inOriginalText || start == end) {
                             SelectionManager selectionManager2 = fieldNode.selectionManager;
                             selectionManager2.setToolbarVisible(false);
                             selectionManager2.setHandleState(handleState);
@@ -143,7 +142,7 @@ public final class ComposeLambda implements ComposableFunction {
                 RowScope rowScope2 = (RowScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
-                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : zero != 0)) {
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     boolean changedCallbacks = composer3.changedInstance(groupScreenCallbacks);
                     Object onClick = composer3.rememberedValue();
                     if (changedCallbacks || onClick == composerEmpty) {
@@ -160,7 +159,7 @@ public final class ComposeLambda implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
-                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : zero != 0)) {
+                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String status = mandateDto.status;
                     // A missing status is shown as pending, and underscores become spaces.
                     if (status == null) {
@@ -194,7 +193,7 @@ public final class ComposeLambda implements ComposableFunction {
                 long packed = constraints.packed;
                 // A NaN height means none is set, so zero is used before the value is clamped to
                 // the constraints.
-                int height = ConstraintUtils.constrainHeight(!Dp.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : zero, packed);
+                int height = ConstraintUtils.constrainHeight(!Dp.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : 0, packed);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, 0, height, 0, 11));
                 int width = placeable.width;
                 int placeableHeight = placeable.height;
