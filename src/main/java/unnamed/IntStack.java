@@ -109,20 +109,20 @@ public final class IntStack {
     }
 
     /**
-     * Swaps the whole 3-int record at each index; the parameter names do not match their roles.
+     * Swaps the whole 3-int records that start at the two indices.
      */
-    public final void swap(int node, int size) {
+    public final void swap(int first, int second) {
         int[] iArr = this.data;
-        int i = iArr[node];
-        iArr[node] = iArr[size];
-        iArr[size] = i;
-        int i2 = node + 1;
-        int i3 = size + 1;
+        int i = iArr[first];
+        iArr[first] = iArr[second];
+        iArr[second] = i;
+        int i2 = first + 1;
+        int i3 = second + 1;
         int i4 = iArr[i2];
         iArr[i2] = iArr[i3];
         iArr[i3] = i4;
-        int i5 = node + 2;
-        int i6 = size + 2;
+        int i5 = first + 2;
+        int i6 = second + 2;
         int i7 = iArr[i5];
         iArr[i5] = iArr[i6];
         iArr[i6] = i7;
