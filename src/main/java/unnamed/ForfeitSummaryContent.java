@@ -69,34 +69,34 @@ public final class ForfeitSummaryContent implements ComposableFunction {
             TextStyle titleMedium = AppTheme.typography($composer).titleMedium;
             Texts.text("If you miss one", RowScopeImpl.weight(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
-            long j;
-            String str;
+            long statusColor;
+            String status;
             if (directDebitLinked) {
                 // Each branch opens its own group under a distinct key. The single end(false) after
                 // the if closes whichever one was opened, so that close must stay outside both
                 // branches.
                 $composer.startReplaceGroup(278975970);
-                j = AppTheme.colors($composer).tertiary;
-                str = "DD linked";
+                statusColor = AppTheme.colors($composer).tertiary;
+                status = "DD linked";
             } else {
                 $composer.startReplaceGroup(278977862);
-                j = AppTheme.colors($composer).s;
-                str = "No DD";
+                statusColor = AppTheme.colors($composer).s;
+                status = "No DD";
             }
-            EmptyStateView.showUppercaseLabel(str, j, null, $composer, 6, 4);
+            EmptyStateView.showUppercaseLabel(status, statusColor, null, $composer, 6, 4);
             $composer.end(false);
             $composer.end(true);
             // The text depends on both the message and whether a debit is linked, so it changes
             // when either field changes.
-            String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
+            String missMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
             TextStyle bodyLarge = AppTheme.typography($composer).bodyLarge;
-            Texts.text(strMissMessage, Paddings.paddingDefault(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
+            Texts.text(missMessage, Paddings.paddingDefault(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
                 $composer.startReplaceGroup(-837845346);
                 TextStyle bodyMedium = AppTheme.typography($composer).bodyMedium;
-                long j2 = AppTheme.colors($composer).s;
-                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
+                long mutedColor = AppTheme.colors($composer).s;
+                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
                 Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
                 $composer.end(false);
@@ -150,15 +150,15 @@ public final class ForfeitSummaryContent implements ComposableFunction {
                     NodeUpdates.setCompositeKeyHash(owedKeyHash, $composer, setCompositeKeyHash, $composer);
                     Updater.set(setModifier, $composer, maybeCache3);
                     TextStyle labelSmall = AppTheme.typography($composer).labelSmall;
-                    long j3 = AppTheme.colors($composer).s;
+                    long labelColor = AppTheme.colors($composer).s;
                     // Converts pence to pounds, for example 1250 gives "£12.50". Locale.UK keeps
                     // '.' as the decimal separator whatever the device locale is.
                     Object[] objArr = {owedPence / 100.0};
                     Locale locale = Locale.UK;
-                    String str4 = "£" + String.format(locale, "%.2f", Arrays.copyOf(objArr, 1));
-                    Texts.text("OWED", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 6, 0, 131066);
+                    String owedText = "£" + String.format(locale, "%.2f", Arrays.copyOf(objArr, 1));
+                    Texts.text("OWED", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 6, 0, 131066);
                     TextStyle headlineSmall = AppTheme.typography($composer).headlineSmall;
-                    Texts.text(str4, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall, $composer, 1572864, 0, 131006);
+                    Texts.text(owedText, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall, $composer, 1572864, 0, 131006);
                     $composer.end(true);
                     $composer.end(false);
                 } else {
