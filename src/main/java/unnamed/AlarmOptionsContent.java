@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AlarmOptionsContent implements ComposableFunction {
     public final byte kind;
-    public final CoroutineScope state;
-    public final AlarmDependencies callback;
+    public final CoroutineScope scope;
+    public final AlarmDependencies dependencies;
     public final Object source;
 
     public AlarmOptionsContent(CoroutineScope coroutineScope,
                                AlarmDependencies alarmDependencies, MutableState mutableState) {
         this.kind = 1;
-        this.state = coroutineScope;
-        this.callback = alarmDependencies;
+        this.scope = coroutineScope;
+        this.dependencies = alarmDependencies;
         this.source = mutableState;
     }
 
@@ -25,22 +25,22 @@ public final class AlarmOptionsContent implements ComposableFunction {
                                AlarmDependencies alarmDependencies) {
         this.kind = 0;
         this.source = options;
-        this.state = coroutineScope;
-        this.callback = alarmDependencies;
+        this.scope = coroutineScope;
+        this.dependencies = alarmDependencies;
     }
 
     @Override
-    public final Object invoke(Object obj, Object composable, Object i) {
-        int i1, flags;
+    public final Object invoke(Object obj, Object composable, Object changedArg) {
+        int flags;
         byte kind = this.kind;
-        CoroutineScope coroutineScope = this.state;
+        CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = EmptySentinels.EMPTY;
         Object source = this.source;
-        AlarmDependencies alarmDependencies = this.callback;
+        AlarmDependencies alarmDependencies = this.dependencies;
         switch (kind) {
             case 0: {
-                flags = (Integer) i;
+                flags = (Integer) changedArg;
                 // Bit 0 of flags says whether composition is forced; the pair 0x11 == 16 means no
                 // parameter changed, allowing a skip.
                 if (((Composer)composable).shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class AlarmOptionsContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                flags = (Integer) i;
+                flags = (Integer) changedArg;
                 if (((Composer)composable).shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     UiState data = (UiState)((MutableState)this.source).getValue();
                     // A missing UI state shows empty strings rather than failing.
@@ -89,11 +89,10 @@ public final class AlarmOptionsContent implements ComposableFunction {
                             null, 0L, 0, false, 0, 0,
                             textColor, (Composer)composable, 0x0, 0x0, 0x1FFFA);
                     data = (UiState)((MutableState)this.source).getValue();
-                    i1 = 1492955860;
                     // Each branch opens a group with its own key so switching organiser status
                     // replaces the group's contents instead of reusing them.
                     if (data != null && data.isOrganiser) {
-                        ((Composer)composable).startReplaceGroup(i1);
+                        ((Composer)composable).startReplaceGroup(1492955860);
                         EmptyModifier alarmModifier = EmptyModifier.INSTANCE;
                         Spacers.spacer((Composer)composable, Sizes.height(alarmModifier, 6.0f));
                         ScheduleComposables.label("Organiser", 0L, null,
