@@ -16,8 +16,8 @@ public final class ActionLambda implements ContentSlot {
     public final byte kind;
     public final EffectHostNode node;
 
-    public ActionLambda(EffectHostNode effectHostNode, byte b) {
-        this.kind = b;
+    public ActionLambda(EffectHostNode effectHostNode, byte kind) {
+        this.kind = kind;
         this.node = effectHostNode;
     }
 

@@ -10,9 +10,9 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final byte id;
     public final AlarmDependencies content;
 
-    public ActionRenderer(AlarmDependencies alarmDependencies, int i, byte b) {
-        this.id = b;
-        this.content = alarmDependencies;
+    public ActionRenderer(AlarmDependencies content, int unused, byte id) {
+        this.id = id;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,7 +6,7 @@ package unnamed;
 public final class BooleanValue extends ValueHolder {
     public final boolean value;
 
-    public BooleanValue(boolean z) {
-        this.value = z;
+    public BooleanValue(boolean value) {
+        this.value = value;
     }
 }

@@ -18,8 +18,8 @@ public abstract class MemoryAccessor {
      * Only 1 gives a plain Object; any other value gives the list that containsSource and addNode
      * append to.
      */
-    public MemoryAccessor(byte b) {
-        switch (b) {
+    public MemoryAccessor(byte kind) {
+        switch (kind) {
             case 1:
                 storage = new Object();
                 break;

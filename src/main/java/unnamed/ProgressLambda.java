@@ -10,8 +10,8 @@ public final class ProgressLambda implements ContentSlot {
     public final byte kind;
     public final PositionNode node;
 
-    public ProgressLambda(PositionNode positionNode, byte b) {
-        this.kind = b;
+    public ProgressLambda(PositionNode positionNode, byte kind) {
+        this.kind = kind;
         this.node = positionNode;
     }
 

@@ -15,10 +15,10 @@ public final class ScheduleCoroutine extends CoroutineLambdaBase implements Func
     public final byte taskId;
     public final Object payload;
 
-    public ScheduleCoroutine(Object obj, Continuation continuation, byte taskId) {
+    public ScheduleCoroutine(Object payload, Continuation continuation, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ScheduleCoroutine extends CoroutineLambdaBase implements Func
         switch (taskId) {
             case 0:
                 // Task 0 discards the result of its body and always returns Unit.
-                ScheduleCoroutine newScope = (ScheduleCoroutine) create(continuation, scope);
-                newScope.invokeSuspend(unit);
+                ScheduleCoroutine coroutine = (ScheduleCoroutine) create(continuation, scope);
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((ScheduleCoroutine) create(continuation, scope)).invokeSuspend(unit);
