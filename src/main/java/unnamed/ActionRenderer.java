@@ -16,17 +16,17 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 // Passes flags computed from 9 rather than the incoming flags, so the child always
                 // recomposes with fixed change bits.
-                AlarmScreens.content(this.content, (Composer) obj, ChangedFlags.update(9));
+                AlarmScreens.content(this.content, (Composer) composerArg, ChangedFlags.update(9));
                 return Unit.a;
             default:
-                ((Integer) obj2).intValue();
-                AlarmScreens.content(this.content, (Composer) obj, ChangedFlags.update(9));
+                ((Integer) changedArg).intValue();
+                AlarmScreens.content(this.content, (Composer) composerArg, ChangedFlags.update(9));
                 return Unit.a;
         }
     }

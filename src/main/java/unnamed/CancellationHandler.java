@@ -7,9 +7,9 @@ public final class CancellationHandler implements CancellationCallback {
     public final byte kind;
     public final Object handle;
 
-    public CancellationHandler(Object obj, byte kind) {
+    public CancellationHandler(Object handle, byte kind) {
         this.kind = kind;
-        this.handle = obj;
+        this.handle = handle;
     }
 
     @Override

@@ -15,23 +15,23 @@ public final class SetComposingTextCommand implements TextEditCommand {
 
     @Override
     public final void apply(EditBuffer buffer) {
-        String str = this.text.text;
+        String value = this.text.text;
         int compositionStart = buffer.compositionStart;
         // -1 marks a missing composition or cursor
         int noPosition = -1;
         // With a composition the new text overwrites it; otherwise it overwrites the current
         // selection.
         if (compositionStart != -1) {
-            buffer.replace(compositionStart, buffer.compositionEnd, str);
+            buffer.replace(compositionStart, buffer.compositionEnd, value);
             // Empty text leaves no composition behind.
-            if (str.length() > 0) {
-                buffer.setComposition(compositionStart, str.length() + compositionStart);
+            if (value.length() > 0) {
+                buffer.setComposition(compositionStart, value.length() + compositionStart);
             }
         } else {
             int selectionStart = buffer.selectionStart;
-            buffer.replace(selectionStart, buffer.selectionEnd, str);
-            if (str.length() > 0) {
-                buffer.setComposition(selectionStart, str.length() + selectionStart);
+            buffer.replace(selectionStart, buffer.selectionEnd, value);
+            if (value.length() > 0) {
+                buffer.setComposition(selectionStart, value.length() + selectionStart);
             }
         }
         int selectionStart = buffer.selectionStart;
@@ -47,7 +47,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         if (offset > 0) {
             position--;
         } else {
-            position -= str.length();
+            position -= value.length();
         }
         // Clamped into the content so large offsets cannot run past either end.
         int t = UiUtils.coerceIn(position, 0, buffer.content.length());
