@@ -43,15 +43,15 @@ public final class ScreenContentLambda implements dg0 {
     }
 
     /**
-     * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
+     * Always kind 2. modifier goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 cid, MutableState dragging, ComposableLambda occ, ActionContentSlot has) {
+    public ScreenContentLambda(t51 modifier, MutableState dragging, ComposableLambda boxContent, ActionContentSlot actionSlot) {
         kind = 2;
-        this.second = cid;
+        this.second = modifier;
         this.first = dragging;
-        this.third = occ;
-        this.fourth = has;
+        this.third = boxContent;
+        this.fourth = actionSlot;
     }
 
     @Override
@@ -153,10 +153,10 @@ public final class ScreenContentLambda implements dg0 {
                 AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ac0.N(9));
                 return unit;
             case 2:
-                t51 cid = (t51) item;
+                t51 modifier = (t51) item;
                 final MutableState dragging = (MutableState) content;
-                ComposableLambda occ = (ComposableLambda) key;
-                ActionContentSlot has = (ActionContentSlot) parent;
+                ComposableLambda boxContent = (ComposableLambda) key;
+                ActionContentSlot actionSlot = (ActionContentSlot) parent;
 
                 Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    t51 draggable = h41.E(cid, (zf0) modifierLambda);
+                    t51 draggable = h41.E(modifier, (zf0) modifierLambda);
 
                     // Box policy aligned by g4.g; true is passed as the second argument.
                     o41 boxPolicy = ci.c(g4.g, true);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements dg0 {
                     fc0.B(g4.C, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
-                    occ.invoke(composer2, 0);
+                    boxContent.invoke(composer2, 0);
 
                     Object actionLambda = composer2.rememberedValue();
                     if (actionLambda == ComposerConstants.EMPTY) {
@@ -201,9 +201,9 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(actionLambda);
                     }
 
-                    // The action lambda is cached as well, so has.content receives the same instance on
+                    // The action lambda is cached as well, so actionSlot.content receives the same instance on
                     // every recomposition.
-                    has.content((of0) actionLambda, composer2, 6);
+                    actionSlot.content((of0) actionLambda, composer2, 6);
 
                     composer2.end(true);
                 } else {
