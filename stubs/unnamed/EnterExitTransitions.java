@@ -4,7 +4,7 @@ package unnamed;
 public final class EnterExitTransitions {
     private EnterExitTransitions() {}
 
-    public static EnterTransition expandHorizontally(FiniteAnimationSpec spec, yg expandFrom, int defaults) {
+    public static EnterTransition expandHorizontally(FiniteAnimationSpec spec, HorizontalAlignment expandFrom, int defaults) {
         return EnterTransition.NONE;
     }
 
@@ -12,7 +12,7 @@ public final class EnterExitTransitions {
         return EnterTransition.NONE;
     }
 
-    public static ExitTransition shrinkHorizontally(FiniteAnimationSpec spec, yg shrinkTowards, int defaults) {
+    public static ExitTransition shrinkHorizontally(FiniteAnimationSpec spec, HorizontalAlignment shrinkTowards, int defaults) {
         return ExitTransition.NONE;
     }
 

@@ -119,7 +119,7 @@ object AlarmScreens {
                 error.value = null
                 loading.value = true
                 scope.launch {
-                    MultiStepTask().register(deps as GroupScreenState, ContentSlot { onBack() }, name, email, password, error, loading)
+                    MultiStepTask().register(deps, ContentSlot { onBack() }, name, email, password, error, loading)
                 }
             }, null, true, loading.value, composer, 0, 4)
         }
@@ -191,7 +191,7 @@ object AlarmScreens {
     /** "Link Direct Debit": starts a mandate and opens its authorisation page (MandateCoroutine.startMandate). */
     private suspend fun linkDebit(deps: AlarmDependencies, context: android.content.Context, error: MutableState<String?>, busy: MutableState<Boolean>) {
         @Suppress("UNCHECKED_CAST")
-        MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
+        MandateCoroutine(deps, context, AlarmIntents.mutableStateOf<String?>(null) as MutableState<String?>,
             AlarmIntents.mutableStateOf(0L) as MutableState<Long>, error as MutableState<String?>, busy as MutableState<Boolean>).startMandate()
     }
 
@@ -254,7 +254,7 @@ object AlarmScreens {
     /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
     private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
         val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) { body() }
         })
         val defaults = (if (onBack == null) 2 else 0) or (if (actions == null) 4 else 0) or 8
         EmptyStateView.showInfoCard(title, onBack, actions, null, content, composer, 0, defaults)

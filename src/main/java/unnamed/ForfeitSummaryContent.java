@@ -29,21 +29,21 @@ public final class ForfeitSummaryContent implements eg0 {
     public final Object c(Object p0, Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        yg columnAlignment = g4.s;
+        AlignmentSpec columnAlignment = HorizontalAlignment.START;
         // When this check fails, the whole body is skipped and only skipToGroupEnd runs at the end.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            zg rowAlignment = g4.q;
-            jd rowArrangement = pd.a;
-            it1 rowMeasurePolicy = ht1.a(rowArrangement, rowAlignment, $composer, 48);
+            VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+            ArrangementSpec rowArrangement = Arrangements.START;
+            RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            q51 modifier = q51.a;
-            t51 maybeCache = h41.B($composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            UiModifier maybeCache = h41.B($composer, modifier);
             // Opens the outer row node. The end(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            sl0 block = aw0.U;
+            NodeFactory block = LayoutNodeFactories.constructor;
             // A node is created with block only while inserting. Otherwise the existing node is
             // reused and only the setters below update it.
             if (inserting) {
@@ -53,18 +53,18 @@ public final class ForfeitSummaryContent implements eg0 {
             }
             // These setters run in the same order for every node in this method: measure policy,
             // local map, key hash, then modifier.
-            ar setMeasurePolicy = g4.E;
-            fc0.B(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ar setCompositionLocalMap = g4.D;
-            fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap);
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+            Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ar setCompositeKeyHash = g4.F;
-            fc0.B(setCompositeKeyHash, $composer, keyHash);
-            fc0.y($composer);
-            ar setModifier = g4.C;
-            fc0.B(setModifier, $composer, maybeCache);
+            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, $composer, keyHash);
+            Updater.applyKeyHash($composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            Updater.set(setModifier, $composer, maybeCache);
             TextStyle titleMedium = AppTheme.typography($composer).titleMedium;
-            Texts.text("If you miss one", jt1.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 6, 0, 131068);
+            Texts.text("If you miss one", RowScopeImpl.weight(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $composer, 6, 0, 131068);
             boolean directDebitLinked = this.$directDebitLinked;
             long j;
             String str;
@@ -87,14 +87,14 @@ public final class ForfeitSummaryContent implements eg0 {
             // when either field changes.
             String strMissMessage = EmptyStateView.missMessage(this.$message, directDebitLinked);
             TextStyle bodyLarge = AppTheme.typography($composer).bodyLarge;
-            Texts.text(strMissMessage, dr2.I(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
+            Texts.text(strMissMessage, Paddings.paddingDefault(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, $composer, 48, 0, 131068);
             // The £5 prompt and the link button appear only when no Direct Debit is linked.
             if (!directDebitLinked) {
                 $composer.startReplaceGroup(-837845346);
                 TextStyle bodyMedium = AppTheme.typography($composer).bodyMedium;
                 long j2 = AppTheme.colors($composer).s;
-                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", dr2.I(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
-                sb0.k($composer, z12.c(modifier, 12.0F));
+                Texts.text("Link a Direct Debit and a miss costs £5 into the pot instead.", Paddings.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 54, 0, 131064);
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
                 EmptyStateView.primaryButton("Link Direct Debit", this.$onLinkDebit, null, false, false, $composer, 6, 28);
                 $composer.end(false);
             } else {
@@ -112,40 +112,40 @@ public final class ForfeitSummaryContent implements eg0 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-837433728);
-                sb0.k($composer, z12.c(modifier, 12.0F));
-                it1 summaryRowPolicy = ht1.a(rowArrangement, g4.p, $composer, 0);
+                Spacers.spacer($composer, Sizes.height(modifier, 12.0F));
+                RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-                t51 maybeCache2 = h41.B($composer, modifier);
+                UiModifier maybeCache2 = h41.B($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(block);
                 } else {
                     $composer.useNode();
                 }
-                fc0.B(setMeasurePolicy, $composer, summaryRowPolicy);
-                fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
-                // Sets the key hash the same way as the fc0.B call on the outer row.
+                Updater.set(setMeasurePolicy, $composer, summaryRowPolicy);
+                Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
+                // Sets the key hash the same way as the Updater.set call on the outer row.
                 be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
-                fc0.B(setModifier, $composer, maybeCache2);
-                kd arrangement = pd.c;
+                Updater.set(setModifier, $composer, maybeCache2);
+                ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
                     $composer.startReplaceGroup(975021458);
-                    t51 columnModifier = jt1.a();
-                    ep columnPolicy = cp.a(arrangement, columnAlignment, $composer, 0);
+                    UiModifier columnModifier = RowScopeImpl.weight();
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-                    t51 maybeCache3 = h41.B($composer, columnModifier);
+                    UiModifier maybeCache3 = h41.B($composer, columnModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(block);
                     } else {
                         $composer.useNode();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
                     be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache3);
+                    Updater.set(setModifier, $composer, maybeCache3);
                     TextStyle labelSmall = AppTheme.typography($composer).labelSmall;
                     long j3 = AppTheme.colors($composer).s;
                     // Converts pence to pounds, for example 1250 gives "£12.50". Locale.UK keeps
@@ -164,21 +164,21 @@ public final class ForfeitSummaryContent implements eg0 {
                 }
                 if (!forfeits.isEmpty()) {
                     $composer.startReplaceGroup(975033035);
-                    t51 columnModifier2 = jt1.a();
-                    ep columnPolicy2 = cp.a(arrangement, columnAlignment, $composer, 0);
+                    UiModifier columnModifier2 = RowScopeImpl.weight();
+                    ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-                    t51 maybeCache4 = h41.B($composer, columnModifier2);
+                    UiModifier maybeCache4 = h41.B($composer, columnModifier2);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(block);
                     } else {
                         $composer.useNode();
                     }
-                    fc0.B(setMeasurePolicy, $composer, columnPolicy2);
-                    fc0.B(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
+                    Updater.set(setMeasurePolicy, $composer, columnPolicy2);
+                    Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
                     be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
-                    fc0.B(setModifier, $composer, maybeCache4);
+                    Updater.set(setModifier, $composer, maybeCache4);
                     TextStyle labelSmall2 = AppTheme.typography($composer).labelSmall;
                     Texts.text("LEFT OUT", null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, $composer, 6, 0, 131066);
                     // For three forfeits this shows "3×".

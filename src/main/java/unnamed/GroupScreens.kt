@@ -54,7 +54,7 @@ object GroupScreens {
         val context = composer.composition.context
         val content = ComposableLambda(-1413047180, true, { insets: Any?, cx: Any?, changed: Any? ->
             val cc = cx as Composer
-            GroupDetailContent(detail.value, admin, context, deps as GroupScreenState, groupId, nav, selectedTab, notice,
+            GroupDetailContent(detail.value, admin, context, deps, groupId, nav, selectedTab, notice,
                 ledger, nav.reloads, occurrences).invoke(insets, cc, changed)
             if (menuOpen.value) menu(cc, ContentSlot { menuOpen.value = false },
                 if (admin) listOf(16, 17, 18, 19, 20) else listOf(21)) { id -> menuOpen.value = false; dialog.value = MENU[id] }
@@ -110,7 +110,7 @@ object GroupScreens {
                 dialogBox(composer, title, close, "Save", busy.value, {
                     submit {
                         when (which) {
-                            "cutoff" -> MandateCoroutine(deps as GroupScreenState, composer.composition.context, AlarmIntents.mutableStateOf(null),
+                            "cutoff" -> MandateCoroutine(deps, composer.composition.context, AlarmIntents.mutableStateOf(null),
                                 AlarmIntents.mutableStateOf(0L), AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(false))
                                 .checkNumber(input.value, groupId, scope, dialog, nav.reloads)
                             else -> {
@@ -202,7 +202,7 @@ object GroupScreens {
             for (item in group.alarms) {
                 val alarm = item as AlarmDto
                 composer.startReplaceGroup(alarm.id.hashCode())
-                val card = Runnable { AlarmViews.alarmCard(deps as GroupScreenState, nav, group.group.id, alarm, composer, 0) }
+                val card = Runnable { AlarmViews.alarmCard(deps, nav, group.group.id, alarm, composer, 0) }
                 if (admin) Ui.box(composer, ComposeHelpers.clickable(Sizes.FILL_WIDTH, ContentSlot { nav.editAlarm(alarm) }), AlignmentSpec.TOP_START, card)
                 else card.run()
                 composer.endReplaceGroup(false)
@@ -277,7 +277,7 @@ object GroupScreens {
             error.value = null
             scope.launch {
                 error.value = if (create) createGroup(deps, input.value, routes, dialog) else
-                    MandateCoroutine(deps as GroupScreenState, context, AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(0L),
+                    MandateCoroutine(deps, context, AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(0L),
                         AlarmIntents.mutableStateOf(null), AlarmIntents.mutableStateOf(false)).joinGroup(input.value, scope, routes, dialog, joined)
                 busy.value = false
             }
@@ -301,7 +301,7 @@ object GroupScreens {
     // ── Small pieces
 
     private fun tab(composer: Composer, body: () -> Unit) =
-        Ui.column(composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), nd(12f, c(1.toByte())), yg.START) { body() }
+        Ui.column(composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) { body() }
 
     private fun label(id: Int) = ComposableLambda(-1413047100 - id, true, ScreenContentRenderer(id.toByte()))
 
@@ -320,7 +320,7 @@ object GroupScreens {
     private fun menu(composer: Composer, onDismiss: ContentSlot, ids: List<Int>, onChoose: (Int) -> Unit) {
         ComposeRemember.popup(null, onDismiss, ComposableLambda(-1413047178, true, { cx: Any?, _: Any? ->
             val cc = cx as Composer
-            Ui.column(cc, EmptyModifier.INSTANCE, Arrangements.TOP, yg.START) {
+            Ui.column(cc, EmptyModifier.INSTANCE, Arrangements.TOP, HorizontalAlignment.START) {
                 for (id in ids) {
                     cc.startReplaceGroup(id)
                     Buttons.textButton(ContentSlot { onChoose(id) }, null, true, null, null, null, label(id), cc, 0, 62)
@@ -335,11 +335,11 @@ object GroupScreens {
                           onConfirm: () -> Unit, title: String? = null, body: (Composer) -> Unit) {
         Dialogs.dialog(onDismiss, null, ComposableLambda(-1413047177, true, { cx: Any?, _: Any? ->
             val cc = cx as Composer
-            Ui.column(cc, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), nd(12f, c(1.toByte())), yg.START) {
+            Ui.column(cc, Paddings.paddingAll(Sizes.FILL_WIDTH, 24f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) {
                 if (titleId != null) Texts.provideStyle(AppTheme.typography(cc).title, label(titleId), cc, 0)
                 if (title != null) Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(cc).title, cc, 6, 0, 131070)
                 body(cc)
-                Ui.row(cc, Sizes.FILL_WIDTH, Arrangements.START, zg.CENTER) {
+                Ui.row(cc, Sizes.FILL_WIDTH, Arrangements.START, VerticalAlignment.CENTER) {
                     textButton(cc, "Cancel", true) { onDismiss.invoke() }
                     textButton(cc, confirm, !busy) { onConfirm() }
                 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class IconLabelContent implements dg0 {
     public final float minHeight;
-    public final nf1 paddingValues;
+    public final PaddingValues paddingValues;
     public final long iconTint;
     public final ComposableLambda labelContent;
     public final long trailingTint;
 
-    public IconLabelContent(float minHeight, nf1 paddingValues, long iconTint, ComposableLambda labelContent, long trailingTint) {
+    public IconLabelContent(float minHeight, PaddingValues paddingValues, long iconTint, ComposableLambda labelContent, long trailingTint) {
         this.minHeight = minHeight;
         this.paddingValues = paddingValues;
         this.iconTint = iconTint;
@@ -31,7 +31,7 @@ public final class IconLabelContent implements dg0 {
             FiniteAnimationSpec fastSpatial = na0.X(MotionSchemeKeyTokens.FastSpatial, composer);
             FiniteAnimationSpec defaultEffects = na0.X(MotionSchemeKeyTokens.DefaultEffects, composer);
 
-            t51 rowModifier = dr2.E(z12.b(0.0F, minHeight, 1), paddingValues);
+            UiModifier rowModifier = Paddings.padding(Sizes.defaultMinSize(0.0F, minHeight, 1), paddingValues);
 
             // The measure policy is created once per slot and reused on recomposition.
             Object remembered = composer.rememberedValue();
@@ -43,61 +43,61 @@ public final class IconLabelContent implements dg0 {
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
-            t51 node1 = h41.B(composer, rowModifier);
+            UiModifier node1 = h41.B(composer, rowModifier);
 
-            sr.c_2.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(aw0.U);
+                composer.createNode(LayoutNodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            fc0.B(g4.E, composer, measurePolicy);
-            fc0.B(g4.D, composer, ground1);
+            Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
             // The compound hash is written only while inserting or when it has changed, which
             // avoids redundant node updates.
             if (composer.inserting || !bs0.J(composer.rememberedValue(), hash1)) {
-                be1.s(hash1, composer, hash1, g4.F);
+                be1.s(hash1, composer, hash1, ComposeNode.setCompositeKeyHash);
             }
-            fc0.B(g4.C, composer, node1);
+            Updater.set(ComposeNode.setModifier, composer, node1);
 
             // Layout IDs "leadingIcon", "label" and "trailingIcon" let the measure policy find
             // each child, so these strings must stay in sync with it.
-            t51 leadingId = qp2.y(q51.a, "leadingIcon");
-            yg leadingAlign = g4.s;
+            UiModifier leadingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "leadingIcon");
+            AlignmentSpec leadingAlign = HorizontalAlignment.START;
             // Visibility is always false here. Enter uses fast spatial plus slow effects, exit
             // uses default plus fast effects, both aligned to the leading side.
             co1.b(false, leadingId, EnterExitTransitions.expandHorizontally(fastSpatial, leadingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, leadingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,
                     j6.y(687705959, new ChipIconContent(iconTint, (byte) 2), composer), composer, 196656);
 
-            t51 labelId = qp2.y(q51.a, "label");
-            nf1 defaultPadding = ChipPaddings.DEFAULT;
+            UiModifier labelId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "label");
+            PaddingValues defaultPadding = ChipPaddings.DEFAULT;
             // Horizontal padding of 8 around the label.
-            t51 labelModifier = dr2.H(labelId, 8.0F, 0.0F, 2);
-            it1 rowPolicy = ht1.a(pd.a, g4.q, composer, 54);
+            UiModifier labelModifier = Paddings.paddingSymmetricDefault(labelId, 8.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, VerticalAlignment.CENTER, composer, 54);
 
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ground2 = composer.currentCompositionLocalMap();
-            t51 node2 = h41.B(composer, labelModifier);
+            UiModifier node2 = h41.B(composer, labelModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(aw0.U);
+                composer.createNode(LayoutNodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            fc0.B(g4.E, composer, rowPolicy);
-            fc0.B(g4.D, composer, ground2);
+            Updater.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeNode.setCompositionLocalMap, composer, ground2);
             if (composer.inserting || !bs0.J(composer.rememberedValue(), hash2)) {
-                be1.s(hash2, composer, hash2, g4.F);
+                be1.s(hash2, composer, hash2, ComposeNode.setCompositeKeyHash);
             }
-            fc0.B(g4.C, composer, node2);
+            Updater.set(ComposeNode.setModifier, composer, node2);
 
             // Emits the caller's label content inside the inner row.
             be1.r(0, labelContent, composer, true);
 
-            t51 trailingId = qp2.y(q51.a, "trailingIcon");
-            yg trailingAlign = g4.u;
+            UiModifier trailingId = LayoutIdKt.layoutId(EmptyModifier.INSTANCE, "trailingIcon");
+            AlignmentSpec trailingAlign = HorizontalAlignment.END;
             // The same transition setup mirrored to the trailing alignment, tinted with
             // trailingTint.
             co1.b(false, trailingId, EnterExitTransitions.expandHorizontally(fastSpatial, trailingAlign, 12).plus(EnterExitTransitions.fadeIn(slowEffects, 2)), EnterExitTransitions.shrinkHorizontally(defaultEffects, trailingAlign, 12).plus(EnterExitTransitions.fadeOut(fastEffects, 2)), null,

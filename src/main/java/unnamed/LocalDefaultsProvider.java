@@ -44,7 +44,7 @@ public final class LocalDefaultsProvider implements of0 {
                 return null;
             case 3:
                 // A minimum size of 48.
-                return new v30(48.0f);
+                return new Dp(48.0f);
             case 4:
             case 5:
                 return unit;
@@ -59,7 +59,7 @@ public final class LocalDefaultsProvider implements of0 {
             case 10:
                 return gt0.b;
             case 11:
-                return new aw0(3);
+                return new LayoutNode(3);
             case 12:
                 return new ky0(0, 0);
             case 13:
@@ -80,7 +80,7 @@ public final class LocalDefaultsProvider implements of0 {
                 return null;
             case 19: {
                 CompositionLocal local = m11.a;
-                return g4.Z;
+                return ComposeUiDefault.VALUE;
             }
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements dg0 {
      * Always kind 2. modifier goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(t51 modifier, MutableState dragging, ComposableLambda boxContent, ActionContentSlot actionSlot) {
+    public ScreenContentLambda(UiModifier modifier, MutableState dragging, ComposableLambda boxContent, ActionContentSlot actionSlot) {
         kind = 2;
         this.second = modifier;
         this.first = dragging;
@@ -77,29 +77,29 @@ public final class ScreenContentLambda implements dg0 {
                 // When it need not, the else branch skips the whole group.
                 if (composer.shouldExecute(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ep columnPolicy = cp.a(new nd(10.0F, new c((byte) 1)), g4.s, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
-                    t51 node1 = h41.B(composer, q51.a);
-                    sr.c_2.getClass();
+                    UiModifier node1 = h41.B(composer, EmptyModifier.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting;
                     // otherwise the existing node is reused. The property writes that follow must
                     // keep this order.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(aw0.U);
+                        composer.createNode(LayoutNodeFactories.constructor);
                     } else {
                         composer.useNode();
                     }
-                    fc0.B(g4.E, composer, columnPolicy);
-                    fc0.B(g4.D, composer, ground1);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer, ground1);
                     Integer boxedHash1 = hash1;
-                    fc0.B(g4.F, composer, boxedHash1);
-                    fc0.y(composer);
-                    fc0.B(g4.C, composer, node1);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer, boxedHash1);
+                    Updater.applyKeyHash(composer);
+                    Updater.set(ComposeNode.setModifier, composer, node1);
 
                     String value1 = (String) sel.getValue();
-                    pa0 fieldStyle = z12.a;
+                    FillModifier fieldStyle = Sizes.FILL_WIDTH;
                     // Each change handler is created once and cached in the slot table. The
                     // sentinel ComposerConstants.EMPTY marks an empty slot on first composition.
                     Object onFirstChange = composer.rememberedValue();
@@ -141,19 +141,19 @@ public final class ScreenContentLambda implements dg0 {
                 }
                 return unit;
             case 1:
-                GroupScreenState state2 = (GroupScreenState) content;
+                AlarmDependencies state2 = (AlarmDependencies) content;
                 GroupScreenCallbacks callbacks = (GroupScreenCallbacks) item;
                 String owner1 = (String) key;
                 AlarmDto alarm = (AlarmDto) parent;
 
                 Composer composer1 = (Composer) scope;
                 ((Integer) state).getClass();
-                // ac0.N(9) builds the flags forwarded to the child call. The same pattern with
+                // ChangedFlags.update(9) builds the flags forwarded to the child call. The same pattern with
                 // other constants appears in the branches below.
-                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ac0.N(9));
+                AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
-                t51 modifier = (t51) item;
+                UiModifier modifier = (UiModifier) item;
                 final MutableState dragging = (MutableState) content;
                 ComposableLambda boxContent = (ComposableLambda) key;
                 ActionContentSlot actionSlot = (ActionContentSlot) parent;
@@ -169,28 +169,28 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    t51 draggable = h41.E(modifier, (zf0) modifierLambda);
+                    UiModifier draggable = h41.E(modifier, (zf0) modifierLambda);
 
-                    // Box policy aligned by g4.g; true is passed as the second argument.
-                    o41 boxPolicy = ci.c(g4.g, true);
+                    // Box policy aligned at the top start; true is passed as the second argument.
+                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap ground2 = composer2.currentCompositionLocalMap();
-                    t51 node2 = h41.B(composer2, draggable);
+                    UiModifier node2 = h41.B(composer2, draggable);
 
-                    sr.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(aw0.U);
+                        composer2.createNode(LayoutNodeFactories.constructor);
                     } else {
                         composer2.useNode();
                     }
-                    fc0.B(g4.E, composer2, boxPolicy);
-                    fc0.B(g4.D, composer2, ground2);
+                    Updater.set(ComposeNode.setMeasurePolicy, composer2, boxPolicy);
+                    Updater.set(ComposeNode.setCompositionLocalMap, composer2, ground2);
                     Integer boxedHash2 = hash2;
-                    fc0.B(g4.F, composer2, boxedHash2);
-                    fc0.y(composer2);
-                    fc0.B(g4.C, composer2, node2);
+                    Updater.set(ComposeNode.setCompositeKeyHash, composer2, boxedHash2);
+                    Updater.applyKeyHash(composer2);
+                    Updater.set(ComposeNode.setModifier, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
                     boxContent.invoke(composer2, 0);
@@ -218,17 +218,17 @@ public final class ScreenContentLambda implements dg0 {
 
                 Composer composer3 = (Composer) scope;
                 ((Integer) state).getClass();
-                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ac0.N(65));
+                MeViews.meContent(me, onNavigate, occurrences, onCharge, composer3, ChangedFlags.update(65));
                 return unit;
             case 4:
                 LazyLayoutItemProviderLambda firstValue = (LazyLayoutItemProviderLambda) content;
-                t51 modifier3 = (t51) item;
+                UiModifier modifier3 = (UiModifier) item;
                 LazyLayoutPrefetchState thirdValue = (LazyLayoutPrefetchState) key;
                 LazyLayoutMeasurePolicy fourthValue = (LazyLayoutMeasurePolicy) parent;
 
                 Composer composer4 = (Composer) scope;
                 ((Integer) state).getClass();
-                LazyLayouts.lazyLayout(firstValue, modifier3, thirdValue, fourthValue, composer4, ac0.N(1));
+                LazyLayouts.lazyLayout(firstValue, modifier3, thirdValue, fourthValue, composer4, ChangedFlags.update(1));
                 return unit;
             default:
                 to onSave = (to) content;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements dg0 {
 
                 Composer composer5 = (Composer) scope;
                 ((Integer) state).getClass();
-                g41.b(onSave, onCancel, onEdit, label, composer5, ac0.N(3511));
+                g41.b(onSave, onCancel, onEdit, label, composer5, ChangedFlags.update(3511));
                 return unit;
         }
     }

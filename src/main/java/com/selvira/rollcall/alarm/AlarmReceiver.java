@@ -13,6 +13,7 @@ import com.selvira.rollcall.data.store.ScheduleCache;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -26,13 +27,12 @@ import unnamed.CoroutineBridge;
 import unnamed.CoroutineContexts;
 import unnamed.EmptyLists;
 import unnamed.compat.FailureResult;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.LoadResult;
 import unnamed.Logger;
 import unnamed.ResultUtils;
 import unnamed.RollcallAppCompanion;
 import unnamed.ScheduleCacheBlock;
-import unnamed.ScopeUtils;
 import unnamed.StringUtils;
 
 /**
@@ -66,7 +66,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         SimpleDateFormat dateFormat = new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK);
         String msg = "Fire " + size + " occurrence(s) scheduled for " + dateFormat.format(new Date(firedAt));
         Log.i("AlarmReceiver", msg);
-        GroupScreenState container = RollcallAppCompanion.getContainer(context);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(context);
         /*
           Resolve group names and the latest close time of the due occurrences
           for the ring session.
@@ -74,7 +74,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         RingSession session = null;
 
         // The single id "test" marks the test ring, which skips the schedule lookup.
-        if(!occurrenceIds.equals(ScopeUtils.singletonList("test"))) {
+        if(!occurrenceIds.equals(Collections.singletonList("test"))) {
             Object loaded;
             try {
                 ScheduleCache cache = container.scheduleCache();
@@ -134,7 +134,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
             }
         } else {
-            final List names = ScopeUtils.singletonList("Test ring");
+            final List names = Collections.singletonList("Test ring");
             final long now = System.currentTimeMillis();
             // The test ring lasts two minutes (120000 ms).
             final long endsAt = now + 120000L;

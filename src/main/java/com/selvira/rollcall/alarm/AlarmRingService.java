@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.AlarmPlayback;
 import unnamed.AlarmRingServiceCompanion;
 import unnamed.AlarmUiModel;
+import unnamed.BuildersKt;
 import unnamed.CancellableJob;
 import unnamed.CoroutineBridge;
 import unnamed.CoroutineBlock;
@@ -27,7 +28,7 @@ import unnamed.CoroutineContexts;
 import unnamed.ComposeRemember;
 import unnamed.ForegroundCompat;
 import unnamed.compat.FailureResult;
-import unnamed.GroupScreenState;
+import unnamed.AlarmDependencies;
 import unnamed.IoDispatchers;
 import unnamed.MainDispatchers;
 import unnamed.MissedAlarmMonitor;
@@ -85,7 +86,7 @@ public final class AlarmRingService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        GroupScreenState container = RollcallAppCompanion.getContainer(this);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(this);
         RingSession session = null;
         if (intent != null) {
             String sessionJson = intent.getStringExtra("session");
@@ -185,7 +186,7 @@ public final class AlarmRingService extends Service {
             if (job != null) {
                 job.cancel(null);
             }
-            this.ringJob = StringUtils.launch(this.scope, null, null, new MissedAlarmMonitor(session, container, this, null), 3);
+            this.ringJob = BuildersKt.launch(this.scope, null, null, new MissedAlarmMonitor(session, container, this, null), 3);
             // Returns 3 (START_REDELIVER_INTENT), so after the process is killed the session
             // intent is delivered again.
             return START_REDELIVER_INTENT;
@@ -197,7 +198,7 @@ public final class AlarmRingService extends Service {
      * before release.
      */
     public final void stopRinging() {
-        GroupScreenState container = RollcallAppCompanion.getContainer(this);
+        AlarmDependencies container = RollcallAppCompanion.getContainer(this);
         CancellableJob job = this.ringJob;
         if (job != null) {
             job.cancel(null);
