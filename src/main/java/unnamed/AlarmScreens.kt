@@ -154,7 +154,7 @@ object AlarmScreens {
         }
         val linkError = remember(composer) { AlarmIntents.mutableStateOf<String?>(null) }
         val linking = remember(composer) { AlarmIntents.mutableStateOf(false) }
-        val onLinkDebit = of0 {
+        val onLinkDebit = NoArgFunction {
             if (!linking.value) {
                 linking.value = true
                 linkError.value = null
@@ -254,7 +254,7 @@ object AlarmScreens {
     /** The app's scaffold (EmptyStateView.showInfoCard) over a padded column. */
     private fun screen(composer: Composer, title: String, onBack: ContentSlot?, actions: ComposableLambda? = null, body: () -> Unit) {
         val content = ComposableLambda(-741069122, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) { body() }
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, Alignment(1.toByte())), HorizontalAlignment.START) { body() }
         })
         val defaults = (if (onBack == null) 2 else 0) or (if (actions == null) 4 else 0) or 8
         EmptyStateView.showInfoCard(title, onBack, actions, null, content, composer, 0, defaults)
@@ -262,7 +262,7 @@ object AlarmScreens {
 
     /** A one-line text field bound to a state, labelled by a label lambda. */
     private fun field(composer: Composer, state: MutableState<String>, label: ScreenContentRenderer) {
-        TextFieldDefaults.textField(state.value, zf0 { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
+        TextFieldDefaults.textField(state.value, ValueCallback { state.value = it as String; kotlin.Unit }, Sizes.FILL_WIDTH, false, null,
             ComposableLambda(-1017394921, true, label), null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464)
     }
 

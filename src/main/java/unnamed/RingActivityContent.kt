@@ -14,7 +14,7 @@ class RingActivityContent(
     private val deps: AlarmDependencies,
     private val activity: RingActivity,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val comp = composer as Composer
         val scope = comp.composition.scope
@@ -25,7 +25,7 @@ class RingActivityContent(
             else -> "Rollcall"
         }
         val content = ComposableLambda(-1843201775, true, { _: Any?, inner: Any?, _: Any? ->
-            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, c(1.toByte())), HorizontalAlignment.START) {
+            Ui.column(inner as Composer, Paddings.paddingAll(Sizes.FILL_WIDTH, 20f), SpacedArrangement(12f, Alignment(1.toByte())), HorizontalAlignment.START) {
                 body(state, inner, scope)
             }
         })
