@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction; an Interaction (ChangeEvent).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction; an Interaction.
 package unnamed;
 
-public interface PressInteraction extends ChangeEvent {
+public interface PressInteraction extends Interaction {
 }

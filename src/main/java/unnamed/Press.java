@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable holder for a single long value.
+ * A press interaction at a position (an Offset packed in a long).
  */
 public final class Press implements PressInteraction {
    public final long value;
