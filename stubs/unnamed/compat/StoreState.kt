@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.State (internal) and its kinds under the names DataStore's in-memory cache (StateHolder2) uses;
+// Stand-in for androidx.datastore.core.State (internal) and its kinds under the names DataStore's in-memory cache (DataStoreInMemoryCache) uses;
 // in its own package, since unnamed.StateValue is Compose's State.
 package unnamed.compat
 

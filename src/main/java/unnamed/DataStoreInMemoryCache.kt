@@ -11,7 +11,7 @@ import unnamed.compat.Versioned
 
 private val UNSET = StaticUtils.INITIAL
 
-public class StateHolder2 {
+public class DataStoreInMemoryCache {
     internal val state: MutableStateFlow<Any>
 
     constructor() {
