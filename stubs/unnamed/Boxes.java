@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy and measurePolicy); BoxLayout is its other name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (boxMeasurePolicy and measurePolicy).
 package unnamed;
 
 public class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy; ColumnLayout is its other name.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public class Columns {

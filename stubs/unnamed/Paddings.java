@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding(PaddingValues), padding(all), padding(horizontal, vertical), padding(start, top, end, bottom)); ModifierExtensions points here.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding(PaddingValues), padding(all), padding(horizontal, vertical), padding(start, top, end, bottom)).
 package unnamed;
 
 public class Paddings {

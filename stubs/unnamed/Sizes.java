@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, height, size, defaultMinSize); SizeKt is its other name.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, height, size, defaultMinSize).
 package unnamed;
 
 public class Sizes {

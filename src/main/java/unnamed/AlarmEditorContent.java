@@ -58,9 +58,9 @@ public final class AlarmEditorContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier2 = ModifierExtensions.paddingAll(
-                ModifierExtensions.verticalScroll(ModifierExtensions.innerPadding(Sizes.fillMaxSize, p2),
-                        ModifierExtensions.rememberScrollState(composer), true), 16.0f);
+        Modifier modifier2 = Paddings.paddingAll(
+                ScrollKt.verticalScroll(Paddings.padding(Sizes.fillMaxSize, p2),
+                        ScrollKt.rememberScrollState(composer), true), 16.0f);
 
         ColumnMeasurePolicy boxMeasurePolicy = Columns.measurePolicy(
                 new SpacedArrangement(16.0f, new Alignment((byte) 1)), UiConstants.columnAlignment, composer, 54);

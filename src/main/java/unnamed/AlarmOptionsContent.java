@@ -111,7 +111,7 @@ public final class AlarmOptionsContent implements ComposableFunction {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Only the top padding is set to 4; the trailing 13 is a mask selecting which
                     // of the padding arguments take defaults.
-                    Buttons.textButton(onClick, ModifierExtensions.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false,
+                    Buttons.textButton(onClick, Paddings.paddingDefault(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), false,
                             null, null, null, ComposableLambdas.SIGN_OUT_LABEL, (Composer)composable,
                             805306416, 0x1FC);
                 } else ((Composer)composable).skipToGroupEnd();

@@ -168,7 +168,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     String replace = status.replace('_', ' ');
                     TextViews.text("Direct Debit linked", null, ((ColorPalette) composer4.consume(ColorLocals.localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyLocals.localTypography)).titleStyle, composer4, 6, 0, 131066);
-                    TextViews.text("Status: " + replace + ". New mandates take 2\u20133 working days to become active; collections wait for it.", LayoutBase.padding(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyLocals.localTypography)).bodyStyle, composer4, 48, 0, 131068);
+                    TextViews.text("Status: " + replace + ". New mandates take 2\u20133 working days to become active; collections wait for it.", Paddings.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyLocals.localTypography)).bodyStyle, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class GroupDetailContent implements ComposableFunction {
         // 0x12 gives false and 0x14 gives true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = CommonUtils.insetPadding(BaseModifiers.fill, insets);
-            LayoutPolicy policy = ColumnLayouts.policy(Arrangements.top, UiConstants.startAlignment, composer, 0);
+            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

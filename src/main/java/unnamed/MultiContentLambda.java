@@ -83,7 +83,7 @@ public final class MultiContentLambda implements Function2<Object, Object, Objec
           composer.skipToGroupEnd();
           return unit;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ComposeNode.start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, ComposeNode.start, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -100,7 +100,7 @@ public final class MultiContentLambda implements Function2<Object, Object, Objec
         Updater.applyKeyHash(composer);
         Updater.set(ComposeNode.setModifier, composer, materialized);
         String value = (String) nameState.getValue();
-        FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
+        FillModifier fillMaxWidth = Sizes.fillMaxWidth;
         // The change handler is created once and then remembered; later recompositions keep the
         // first instance, tied to the first nameState.
         Object onValueChange = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class MultiContentLambda implements Function2<Object, Object, Objec
           composer.updateRememberedValue(toggle);
         }
         Modifier clickable = ComposeHelpers.clickable(modifier, (ValueCallback) toggle);
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeNode.topStart, true);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeNode.topStart, true);
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);

@@ -97,12 +97,12 @@ public final class RollCallSummaryContent implements ComposableFunction {
                         ? new SimpleDateFormat("EEE d MMM HH:mm", Locale.UK).format(new Date(next.firesAt))
                         : "None scheduled";
                 TextStyle body = AppTheme.typography(composer).caption;
-                Texts.text(nextText, PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent,
+                Texts.text(nextText, Paddings.paddingDefault(EmptyModifier.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), accent,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
-                Spacers.spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 16.0f));
+                Spacers.spacer(composer, Sizes.height(EmptyModifier.INSTANCE, 16.0f));
 
                 // Row holding the members, cut-off and pot columns.
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0f, new Logger((byte) 1)),
+                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(24.0f, new Logger((byte) 1)),
                         ComposeNode.top, composer, 6);
                 // The row node is built by hand: measure policy, locals, key hash and modifier
                 // must all be set after the node is created or reused and before its children are
@@ -131,7 +131,7 @@ public final class RollCallSummaryContent implements ComposableFunction {
                 // factory; each one opens its own reusable node and is closed by an end(true).
                 HorizontalAlignment start = ComposeNode.start;
                 VerticalArrangement top = Arrangements.top;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 hash = Long.hashCode(composer.compoundKeyHash);
                 locals = composer.currentCompositionLocalMap();
                 materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -153,7 +153,7 @@ public final class RollCallSummaryContent implements ComposableFunction {
                         0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
                 composer.end(true);
 
-                columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 hash = Long.hashCode(composer.compoundKeyHash);
                 locals = composer.currentCompositionLocalMap();
                 materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -175,7 +175,7 @@ public final class RollCallSummaryContent implements ComposableFunction {
                         false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
                 composer.end(true);
 
-                columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 hash = Long.hashCode(composer.compoundKeyHash);
                 locals = composer.currentCompositionLocalMap();
                 materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
