@@ -170,7 +170,7 @@ class ScheduleCacheBlock(
 }
 
 /** RingActivity's name for loading the stored ring session (ScheduleCacheBlock kind 1). */
-class StoreSyncCoroutine(
+class LoadRingSessionBlock(
     private val cache: ScheduleCache,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Byte,

@@ -22,7 +22,7 @@ import unnamed.RingActivityContent;
 import unnamed.RingingState;
 import unnamed.ScreenState;
 import unnamed.StateHolder;
-import unnamed.StoreSyncCoroutine;
+import unnamed.LoadRingSessionBlock;
 
 public final class RingActivity extends ComponentActivity {
     public static final RingActivityCompanion Companion = new RingActivityCompanion();
@@ -44,7 +44,7 @@ public final class RingActivity extends ComponentActivity {
         // Only a ringing state needs the stored session. Otherwise the content is shown directly.
         if ((ScreenState) ((StateHolder) dependencies.ringController.state).getValue() instanceof RingingState) {
             ScheduleCache scheduleCache = dependencies.scheduleCache();
-            StoreSyncCoroutine loadSession = new StoreSyncCoroutine(scheduleCache, null, (byte) 1);
+            LoadRingSessionBlock loadSession = new LoadRingSessionBlock(scheduleCache, null, (byte) 1);
             // Blocks the main thread until the session is read, so the check below runs before any
             // content is set.
             RingSession session = (RingSession) BuildersKt.runBlocking(EmptyContext.INSTANCE, loadSession);
