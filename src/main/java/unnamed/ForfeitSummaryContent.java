@@ -7,18 +7,21 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Content for one row of a screen: the "If you miss one" label, the Direct Debit status, the miss
  * message, a link prompt when no debit is linked, and an owed and forfeit summary when there is
  * anything to show.
  */
-public final class ForfeitSummaryContent implements eg0 {
+public final class ForfeitSummaryContent implements ComposableFunction {
     public final boolean $directDebitLinked;
     public final String $message;
-    public final of0 $onLinkDebit;
+    public final NoArgFunction $onLinkDebit;
     public final MeResponse $response;
 
-    public ForfeitSummaryContent(boolean directDebitLinked, String message, of0 onLinkDebit, MeResponse response) {
+    public ForfeitSummaryContent(boolean directDebitLinked, String message, NoArgFunction onLinkDebit, MeResponse response) {
         this.$directDebitLinked = directDebitLinked;
         this.$message = message;
         this.$onLinkDebit = onLinkDebit;
@@ -26,7 +29,7 @@ public final class ForfeitSummaryContent implements eg0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         AlignmentSpec columnAlignment = HorizontalAlignment.START;
@@ -38,7 +41,7 @@ public final class ForfeitSummaryContent implements eg0 {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
-            UiModifier maybeCache = h41.B($composer, modifier);
+            UiModifier maybeCache = Modifiers.materialize($composer, modifier);
             // Opens the outer row node. The end(true) after the miss-message branch closes it, so
             // every child emitted before then lands inside this row.
             $composer.startReusableNode();
@@ -116,7 +119,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(rowArrangement, VerticalAlignment.TOP, $composer, 0);
                 int summaryKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-                UiModifier maybeCache2 = h41.B($composer, modifier);
+                UiModifier maybeCache2 = Modifiers.materialize($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(block);
@@ -126,7 +129,7 @@ public final class ForfeitSummaryContent implements eg0 {
                 Updater.set(setMeasurePolicy, $composer, summaryRowPolicy);
                 Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap2);
                 // Sets the key hash the same way as the Updater.set call on the outer row.
-                be1.t(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
+                NodeUpdates.setCompositeKeyHash(summaryKeyHash, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, maybeCache2);
                 ArrangementSpec arrangement = Arrangements.TOP;
                 if (owedPence > 0L) {
@@ -135,7 +138,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int owedKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-                    UiModifier maybeCache3 = h41.B($composer, columnModifier);
+                    UiModifier maybeCache3 = Modifiers.materialize($composer, columnModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(block);
@@ -144,7 +147,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     }
                     Updater.set(setMeasurePolicy, $composer, columnPolicy);
                     Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap3);
-                    be1.t(owedKeyHash, $composer, setCompositeKeyHash, $composer);
+                    NodeUpdates.setCompositeKeyHash(owedKeyHash, $composer, setCompositeKeyHash, $composer);
                     Updater.set(setModifier, $composer, maybeCache3);
                     TextStyle labelSmall = AppTheme.typography($composer).labelSmall;
                     long j3 = AppTheme.colors($composer).s;
@@ -168,7 +171,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(arrangement, columnAlignment, $composer, 0);
                     int forfeitKeyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-                    UiModifier maybeCache4 = h41.B($composer, columnModifier2);
+                    UiModifier maybeCache4 = Modifiers.materialize($composer, columnModifier2);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(block);
@@ -177,7 +180,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     }
                     Updater.set(setMeasurePolicy, $composer, columnPolicy2);
                     Updater.set(setCompositionLocalMap, $composer, currentCompositionLocalMap4);
-                    be1.t(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
+                    NodeUpdates.setCompositeKeyHash(forfeitKeyHash, $composer, setCompositeKeyHash, $composer);
                     Updater.set(setModifier, $composer, maybeCache4);
                     TextStyle labelSmall2 = AppTheme.typography($composer).labelSmall;
                     Texts.text("LEFT OUT", null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, $composer, 6, 0, 131066);
@@ -187,7 +190,7 @@ public final class ForfeitSummaryContent implements eg0 {
                     Texts.text(countText, null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, headlineSmall2, $composer, 1572864, 0, 131006);
                     // This runs only when the list is non-empty, and only one forfeit's text is
                     // shown whatever the count is.
-                    String forfeitText = ((ForfeitDto) ho.j0(forfeits)).forfeitText;
+                    String forfeitText = ((ForfeitDto) CollectionsKt.first(forfeits)).forfeitText;
                     TextStyle bodySmall = AppTheme.typography($composer).bodySmall;
                     Texts.text(forfeitText, null, AppTheme.colors($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
                     $composer.end(true);
@@ -203,6 +206,6 @@ public final class ForfeitSummaryContent implements eg0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ej2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import com.selvira.rollcall.data.api.AlarmDto;
 import com.selvira.rollcall.data.api.MeResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda implements dg0 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which switch branch in e runs; every other field is cast to the types that branch
      * expects, so a mismatched kind causes a ClassCastException.
@@ -55,9 +58,9 @@ public final class ScreenContentLambda implements dg0 {
     }
 
     @Override
-    public final Object e(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         byte kind = this.kind;
-        ej2 unit = ej2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object parent = fourth;
         Object key = third;
@@ -77,10 +80,10 @@ public final class ScreenContentLambda implements dg0 {
                 // When it need not, the else branch skips the whole group.
                 if (composer.shouldExecute(force1 & 1, (force1 & 3) != 2)) {
                     // Column arrangement with spacing 10 between children.
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new c((byte) 1)), HorizontalAlignment.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, new Alignment((byte) 1)), HorizontalAlignment.START, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap ground1 = composer.currentCompositionLocalMap();
-                    UiModifier node1 = h41.B(composer, EmptyModifier.INSTANCE);
+                    UiModifier node1 = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // In this node-emitting sequence the node is created only while inserting;
                     // otherwise the existing node is reused. The property writes that follow must
@@ -111,7 +114,7 @@ public final class ScreenContentLambda implements dg0 {
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
-                    na0.j(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value1, (ValueCallback) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.rememberedValue();
@@ -119,7 +122,7 @@ public final class ScreenContentLambda implements dg0 {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    na0.j(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value2, (ValueCallback) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.rememberedValue();
@@ -127,7 +130,7 @@ public final class ScreenContentLambda implements dg0 {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    na0.j(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value3, (ValueCallback) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // The error text is rendered under the three fields. The trailing 2 is passed
                     // along unchanged.
@@ -169,14 +172,14 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    UiModifier draggable = h41.E(cid, (zf0) modifierLambda);
+                    UiModifier draggable = DragModifier.draggable(cid, (ValueCallback) modifierLambda);
 
                     // Box policy aligned at the top start; true is passed as the second argument.
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
 
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap ground2 = composer2.currentCompositionLocalMap();
-                    UiModifier node2 = h41.B(composer2, draggable);
+                    UiModifier node2 = Modifiers.materialize(composer2, draggable);
 
                     ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
@@ -203,7 +206,7 @@ public final class ScreenContentLambda implements dg0 {
 
                     // The action lambda is cached as well, so has.content receives the same instance on
                     // every recomposition.
-                    has.content((of0) actionLambda, composer2, 6);
+                    has.content((NoArgFunction) actionLambda, composer2, 6);
 
                     composer2.end(true);
                 } else {
@@ -212,9 +215,9 @@ public final class ScreenContentLambda implements dg0 {
                 return unit;
             case 3:
                 MeResponse me = (MeResponse) content;
-                hl1 onNavigate = (hl1) item;
+                ValueCallback onNavigate = (ValueCallback) item;
                 List occurrences = (List) key;
-                of0 onCharge = (of0) parent;
+                NoArgFunction onCharge = (NoArgFunction) parent;
 
                 Composer composer3 = (Composer) scope;
                 ((Integer) state).getClass();

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
-import unnamed.co1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
-import unnamed.jc0;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -41,10 +41,10 @@ public final class ChargeDto {
 
     // Used by the serializer; the bits of seen0 mark the fields that were read.
     public ChargeDto(int seen0, String id, String userId, String userName, String occurrenceId, long firesAtUtc, long amountPence, String reason, String status, long createdAt) {
-        // Bit 1 is id, the only required field; without it jc0.I reports the missing field from
+        // Bit 1 is id, the only required field; without it throwMissingFieldException reports the missing field from
         // the descriptor and the throw is never reached normally.
         if ((seen0 & 1) == 0) {
-            jc0.I(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -131,21 +131,21 @@ public final class ChargeDto {
             return false;
         } else {
             ChargeDto dto = (ChargeDto) other;
-            if (!bs0.J(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!bs0.J(this.userId, dto.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, dto.userId)) {
                 return false;
-            } else if (!bs0.J(this.userName, dto.userName)) {
+            } else if (!Intrinsics.areEqual(this.userName, dto.userName)) {
                 return false;
-            } else if (!bs0.J(this.occurrenceId, dto.occurrenceId)) {
+            } else if (!Intrinsics.areEqual(this.occurrenceId, dto.occurrenceId)) {
                 return false;
             } else if (this.firesAtUtc != dto.firesAtUtc) {
                 return false;
             } else if (this.amountPence != dto.amountPence) {
                 return false;
-            } else if (!bs0.J(this.reason, dto.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, dto.reason)) {
                 return false;
-            } else if (!bs0.J(this.status, dto.status)) {
+            } else if (!Intrinsics.areEqual(this.status, dto.status)) {
                 return false;
             } else {
                 return this.createdAt == dto.createdAt;
@@ -153,7 +153,7 @@ public final class ChargeDto {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -172,15 +172,15 @@ public final class ChargeDto {
             output.v(serialDesc, 0, value.id);
             // A field equal to its default is omitted, so a reader gets the same value back
             // through the constructor's defaults.
-            if (output.x(serialDesc) || !bs0.J(value.userId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
                 output.v(serialDesc, 1, value.userId);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.userName, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userName, "")) {
                 output.v(serialDesc, 2, value.userName);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.occurrenceId, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.occurrenceId, "")) {
                 output.v(serialDesc, 3, value.occurrenceId);
             }
 
@@ -194,11 +194,11 @@ public final class ChargeDto {
                 output.s(serialDesc, 5, value.amountPence);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.reason, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
                 output.v(serialDesc, 6, value.reason);
             }
 
-            if (output.x(serialDesc) || !bs0.J(value.status, "")) {
+            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
                 output.v(serialDesc, 7, value.status);
             }
 
@@ -211,9 +211,9 @@ public final class ChargeDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices 0 to 8 registered in the static block.
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.a, LongSerializer.a, stringSerializer, stringSerializer, LongSerializer.a};
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
             return serializers;
         }
 
@@ -303,7 +303,7 @@ public final class ChargeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -314,16 +314,16 @@ public final class ChargeDto {
             // Nine elements; the true flag marks a field optional and must agree with the defaults
             // in the constructor.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ChargeDto", serializer, 9);
-            desc.l("id", false);
+            desc.addElement("id", false);
             // Wire names are snake_case while the Java fields are camelCase.
-            desc.l("user_id", true);
-            desc.l("user_name", true);
-            desc.l("occurrence_id", true);
-            desc.l("fires_at_utc", true);
-            desc.l("amount_pence", true);
-            desc.l("reason", true);
-            desc.l("status", true);
-            desc.l("created_at", true);
+            desc.addElement("user_id", true);
+            desc.addElement("user_name", true);
+            desc.addElement("occurrence_id", true);
+            desc.addElement("fires_at_utc", true);
+            desc.addElement("amount_pence", true);
+            desc.addElement("reason", true);
+            desc.addElement("status", true);
+            desc.addElement("created_at", true);
             descriptor = desc;
         }
     }

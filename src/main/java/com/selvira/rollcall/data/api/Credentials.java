@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bs0;
-import unnamed.co1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.h41;
-import unnamed.jc0;
+import unnamed.BuiltinSerializers;
+import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.t10;
+import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 
 /**
@@ -37,7 +37,7 @@ public final class Credentials {
         }
     }
 
-    @t10
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -50,24 +50,24 @@ public final class Credentials {
             String name = value.name;
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            // name is nullable, so it goes through the nullable path t and is written only when
+            // name is nullable, so it goes through the nullable path and is written only when
             // non-null or when defaults are requested.
-            if (output.x(serialDesc) || name != null) {
-                output.t(serialDesc, 0, StringSerializer.a, name);
+            if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
             }
 
             // email and password are always written, since the descriptor marks both required.
-            output.v(serialDesc, 1, value.email);
-            output.v(serialDesc, 2, value.password);
-            output.w(serialDesc);
+            output.encodeStringElement(serialDesc, 1, value.email);
+            output.encodeStringElement(serialDesc, 2, value.password);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            // h41.v wraps the string serializer for the nullable name at index 0; the other two
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // getNullable wraps the string serializer for the nullable name at index 0; the other two
             // are plain strings.
-            return new KSerializer[]{h41.v(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -81,30 +81,30 @@ public final class Credentials {
             String password = null;
 
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        // o receives the previous value of name, so a repeated key is decoded with
+                        // The decoder receives the previous value of name, so a repeated key is decoded with
                         // the earlier value available.
-                        name = (String) input.o(descriptor, 0, StringSerializer.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         break;
                     case 1:
-                        email = input.g(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        password = input.g(descriptor, 2);
+                        password = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             // The constructor, not this method, checks that email and password were both seen.
             return new Credentials(seen, name, email, password);
@@ -122,16 +122,16 @@ public final class Credentials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.Credentials", serializer, 3);
-            desc.l("name", true);
-            desc.l("email", false);
-            desc.l("password", false);
+            desc.addElement("name", true);
+            desc.addElement("email", false);
+            desc.addElement("password", false);
             descriptor = desc;
         }
     }
@@ -150,7 +150,7 @@ public final class Credentials {
     public Credentials(int seen0, String name, String email, String password) {
         // Mask 6 is bits 2 and 4; both must be set, e.g. seen0 = 3 lacks password and fails.
         if ((seen0 & 6) != 6) {
-            jc0.I(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen0, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // A name absent from input becomes null, matching the default skipped by serialize.
@@ -189,12 +189,12 @@ public final class Credentials {
             return false;
         } else {
             Credentials credentials = (Credentials) other;
-            if (!bs0.J(this.name, credentials.name)) {
+            if (!Intrinsics.areEqual(this.name, credentials.name)) {
                 return false;
-            } else if (!bs0.J(this.email, credentials.email)) {
+            } else if (!Intrinsics.areEqual(this.email, credentials.email)) {
                 return false;
             } else {
-                return bs0.J(this.password, credentials.password);
+                return Intrinsics.areEqual(this.password, credentials.password);
             }
         }
     }

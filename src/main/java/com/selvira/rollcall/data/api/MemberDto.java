@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.be1;
-import unnamed.bs0;
-import unnamed.co1;
-import unnamed.d52;
-import unnamed.eh0;
-import unnamed.es;
-import unnamed.fd2;
-import unnamed.gj2;
-import unnamed.h41;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.jh;
-import unnamed.mj1;
-import unnamed.t10;
-import unnamed.y42;
+import unnamed.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.BuiltinSerializers;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.BooleanSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SynthesizedDeclaration;
+import unnamed.CompositeEncoder;
 
 /**
  * Member entry. Only user_id is required. name, role, joinedAt, lastSeenAt and mandateOk take the
@@ -40,41 +39,41 @@ public final class MemberDto {
         }
     }
 
-    @t10
-    public static final class $serializer implements eh0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
-            pluginDescriptor.l("user_id", false);
-            pluginDescriptor.l("name", true);
-            pluginDescriptor.l("role", true);
-            pluginDescriptor.l("joined_at", true);
-            pluginDescriptor.l("last_seen_at", true);
-            pluginDescriptor.l("mandate_ok", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.MemberDto", $serializer.INSTANCE, 6);
+            pluginDescriptor.addElement("user_id", false);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("role", true);
+            pluginDescriptor.addElement("joined_at", true);
+            pluginDescriptor.addElement("last_seen_at", true);
+            pluginDescriptor.addElement("mandate_ok", true);
             descriptor = pluginDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            i21 longSerializer = i21.a;
-            d52 stringSerializer = d52.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices fixed in the static block: 0 user_id, 1
             // name, 2 role, 3 joined_at, 4 last_seen_at, 5 mandate_ok. Only last_seen_at is
-            // wrapped by h41.v, in step with lastSeenAt being a boxed Long.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, h41.v(longSerializer), jh.a};
+            // wrapped by getNullable, in step with lastSeenAt being a boxed Long.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializers.getNullable(longSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public MemberDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String userId = null;
             String name = null;
@@ -86,40 +85,40 @@ public final class MemberDto {
             int seenMask = 0;
             boolean mandateOk = false;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userId = beginStructure.g(desc, 0);
+                        userId = beginStructure.decodeStringElement(desc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        role = beginStructure.g(desc, 2);
+                        role = beginStructure.decodeStringElement(desc, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        joinedAt = beginStructure.k(desc, 3);
+                        joinedAt = beginStructure.decodeLongElement(desc, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        lastSeenAt = (Long) beginStructure.o(desc, 4, i21.a, lastSeenAt);
+                        lastSeenAt = (Long) beginStructure.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, lastSeenAt);
                         seenMask |= 16;
                         break;
                     case 5:
-                        mandateOk = beginStructure.d(desc, 5);
+                        mandateOk = beginStructure.decodeBooleanElement(desc, 5);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new gj2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new MemberDto(seenMask, userId, name, role, joinedAt, lastSeenAt, mandateOk);
         }
 
@@ -132,36 +131,36 @@ public final class MemberDto {
             encoder.getClass();
             memberDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
 
-            beginStructure.v(desc, 0, memberDto.userId);
+            beginStructure.encodeStringElement(desc, 0, memberDto.userId);
 
 
-            if (beginStructure.x(desc) || !bs0.J(memberDto.name, "")) {
-                beginStructure.v(desc, 1, memberDto.name);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(memberDto.name, "")) {
+                beginStructure.encodeStringElement(desc, 1, memberDto.name);
             }
             // The "member" literal must stay identical to the constructor default; otherwise an
             // omitted role would decode to a different value than the one encoded.
-            if (beginStructure.x(desc) || !bs0.J(memberDto.role, "member")) {
-                beginStructure.v(desc, 2, memberDto.role);
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(memberDto.role, "member")) {
+                beginStructure.encodeStringElement(desc, 2, memberDto.role);
             }
-            if (beginStructure.x(desc) || memberDto.joinedAt != 0) {
-                beginStructure.s(desc, 3, memberDto.joinedAt);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.joinedAt != 0) {
+                beginStructure.encodeLongElement(desc, 3, memberDto.joinedAt);
             }
-            if (beginStructure.x(desc) || memberDto.lastSeenAt != null) {
-                beginStructure.t(desc, 4, i21.a, memberDto.lastSeenAt);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.lastSeenAt != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, memberDto.lastSeenAt);
             }
-            // mandateOk is written only when true or when x(desc) holds. A false value therefore
+            // mandateOk is written only when true or when shouldEncodeElementDefault(desc) holds. A false value therefore
             // travels as an absent field and comes back false from the constructor.
-            if (beginStructure.x(desc) || memberDto.mandateOk) {
-                beginStructure.o(desc, 5, memberDto.mandateOk);
+            if (beginStructure.shouldEncodeElementDefault(desc) || memberDto.mandateOk) {
+                beginStructure.encodeBooleanElement(desc, 5, memberDto.mandateOk);
             }
-            beginStructure.w(desc);
+            beginStructure.endStructure(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,10 +171,10 @@ public final class MemberDto {
 
     public MemberDto(int seenMask, String userId, String name, String role, long joinedAt, Long lastSeenAt, boolean mandateOk) {
 
-        // A missing user_id ends construction through jc0.I and throw null, so userId is always
+        // A missing user_id ends construction through throwMissingFieldException and throw null, so userId is always
         // taken from the input.
         if ((seenMask & 1) == 0) {
-            jc0.I(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -206,13 +205,13 @@ public final class MemberDto {
             return false;
         }
         MemberDto memberDto = (MemberDto) obj;
-        if (!bs0.J(this.userId, memberDto.userId) || !bs0.J(this.name, memberDto.name) || !bs0.J(this.role, memberDto.role)) {
+        if (!Intrinsics.areEqual(this.userId, memberDto.userId) || !Intrinsics.areEqual(this.name, memberDto.name) || !Intrinsics.areEqual(this.role, memberDto.role)) {
             return false;
         }
         if (this.joinedAt != memberDto.joinedAt) {
             return false;
         }
-        if (!bs0.J(this.lastSeenAt, memberDto.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, memberDto.lastSeenAt)) {
             return false;
         }
         return this.mandateOk == memberDto.mandateOk;
@@ -222,7 +221,7 @@ public final class MemberDto {
         // The chain mixes userId, name, role and joinedAt in declaration order with multiplier 31.
         // lastSeenAt then contributes 0 when null, and mandateOk is added last after a final
         // multiply by 31.
-        int mixHash = be1.d(fd2.b(fd2.b(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.joinedAt);
+        int mixHash = Hashing.combineLong(Hashing.hashString(Hashing.hashString(this.userId.hashCode() * 31, 31, this.name), 31, this.role), 31, this.joinedAt);
         return Boolean.hashCode(this.mandateOk) + ((mixHash + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31);
     }
 

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.be1;
-import unnamed.bs0;
-import unnamed.co1;
-import unnamed.d52;
-import unnamed.eh0;
-import unnamed.es;
-import unnamed.gj2;
-import unnamed.i21;
-import unnamed.jc0;
-import unnamed.mj1;
-import unnamed.t10;
-import unnamed.y42;
+import unnamed.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
+import unnamed.StringSerializer;
+import unnamed.GeneratedSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.UnknownFieldException;
+import unnamed.LongSerializer;
+import unnamed.PluginExceptions;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SynthesizedDeclaration;
+import unnamed.CompositeEncoder;
 
 /**
  * Occurrence timing in which every field is required. id, fires_at_utc and closes_at_utc have no
@@ -35,58 +35,58 @@ public final class NextOccurrenceDto {
         }
     }
 
-    @t10
-    public static final class $serializer implements eh0 {
+    @SynthesizedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         static {
-            mj1 pluginDescriptor = new mj1("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
-            pluginDescriptor.l("id", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.NextOccurrenceDto", $serializer.INSTANCE, 3);
+            pluginDescriptor.addElement("id", false);
             // The wire names carry a _utc suffix that the Java fields lack; firesAt and closesAt
             // hold the long values read under these names.
-            pluginDescriptor.l("fires_at_utc", false);
-            pluginDescriptor.l("closes_at_utc", false);
+            pluginDescriptor.addElement("fires_at_utc", false);
+            pluginDescriptor.addElement("closes_at_utc", false);
             descriptor = pluginDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{d52.a, i21.a, i21.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public NextOccurrenceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            es beginStructure = new es(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String id = null;
             int seenMask = 0;
             long firesAt = 0;
             long closesAt = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.j(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.g(desc, 0);
+                    id = beginStructure.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    firesAt = beginStructure.k(desc, 1);
+                    firesAt = beginStructure.decodeLongElement(desc, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    throw new gj2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    closesAt = beginStructure.k(desc, 2);
+                    closesAt = beginStructure.decodeLongElement(desc, 2);
                     seenMask |= 4;
                 }
             }
-            beginStructure.m(desc);
+            beginStructure.endStructure(desc);
             return new NextOccurrenceDto(seenMask, id, firesAt, closesAt);
         }
 
@@ -99,18 +99,18 @@ public final class NextOccurrenceDto {
             encoder.getClass();
             nextOccurrenceDto.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            y42 beginStructure = new y42(encoder.beginStructure(desc));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
 
-            beginStructure.v(desc, 0, nextOccurrenceDto.id);
+            beginStructure.encodeStringElement(desc, 0, nextOccurrenceDto.id);
 
-            beginStructure.s(desc, 1, nextOccurrenceDto.firesAt);
-            beginStructure.s(desc, 2, nextOccurrenceDto.closesAt);
-            beginStructure.w(desc);
+            beginStructure.encodeLongElement(desc, 1, nextOccurrenceDto.firesAt);
+            beginStructure.encodeLongElement(desc, 2, nextOccurrenceDto.closesAt);
+            beginStructure.endStructure(desc);
         }
 
-        @Override // unnamed.eh0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return co1.W;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,9 +122,9 @@ public final class NextOccurrenceDto {
     public NextOccurrenceDto(int seenMask, String id, long firesAt, long closesAt) {
 
         // 7 is the three required bits 1|2|4. A body without fires_at_utc yields mask 5, fails
-        // this check, and reaches jc0.I with the required mask 7.
+        // this check, and reaches throwMissingFieldException with the required mask 7.
         if (7 != (seenMask & 7)) {
-            jc0.I(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -140,7 +140,7 @@ public final class NextOccurrenceDto {
             return false;
         }
         NextOccurrenceDto nextOccurrenceDto = (NextOccurrenceDto) obj;
-        if (!bs0.J(this.id, nextOccurrenceDto.id)) {
+        if (!Intrinsics.areEqual(this.id, nextOccurrenceDto.id)) {
             return false;
         }
         if (this.firesAt != nextOccurrenceDto.firesAt) {
@@ -151,7 +151,7 @@ public final class NextOccurrenceDto {
 
     public int hashCode() {
         // closesAt is added last, without a further multiply by 31.
-        return Long.hashCode(this.closesAt) + be1.d(this.id.hashCode() * 31, 31, this.firesAt);
+        return Long.hashCode(this.closesAt) + Hashing.combineLong(this.id.hashCode() * 31, 31, this.firesAt);
     }
 
     public String toString() {
