@@ -1,6 +1,5 @@
 // Stand-in name for kotlinx.serialization's CompositeDecoder: wraps the real one that
-// Decoder.beginStructure returns, under the real member names and the short compiled ones
-// (j, g, k, m) that the serializers call.
+// Decoder.beginStructure returns, under the real member names that the serializers call.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -43,21 +42,5 @@ public class CompositeDecoder {
 
     public final void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
-    }
-
-    public final int j(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
-    }
-
-    public final String g(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
-    }
-
-    public final long k(SerialDescriptor descriptor, int index) {
-        return decodeLongElement(descriptor, index);
-    }
-
-    public final void m(SerialDescriptor descriptor) {
-        endStructure(descriptor);
     }
 }

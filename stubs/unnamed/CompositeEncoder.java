@@ -1,7 +1,6 @@
 // Stand-in name for kotlinx.serialization's CompositeEncoder: wraps the real one that
-// Encoder.beginStructure returns, under the real member names, the short compiled ones
-// (x, v, s, w) and the (index, value, descriptor) order of encodeIntElement that the
-// serializers call.
+// Encoder.beginStructure returns, under the real member names and the (index, value,
+// descriptor) order of encodeIntElement that the serializers call.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -57,21 +56,5 @@ public class CompositeEncoder {
 
     public final void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
-    }
-
-    public final boolean x(SerialDescriptor descriptor) {
-        return shouldEncodeElementDefault(descriptor);
-    }
-
-    public final void v(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
-    }
-
-    public final void s(SerialDescriptor descriptor, int index, long value) {
-        encodeLongElement(descriptor, index, value);
-    }
-
-    public final void w(SerialDescriptor descriptor) {
-        endStructure(descriptor);
     }
 }

@@ -164,49 +164,49 @@ public final class ChargeDto {
 
         /**
          * Writes id unconditionally; optional fields are skipped when they hold their default
-         * unless the encoder asks for defaults via x.
+         * unless the encoder asks for defaults via shouldEncodeElementDefault.
          */
         public final void serialize(Encoder encoder, ChargeDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            output.v(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 0, value.id);
             // A field equal to its default is omitted, so a reader gets the same value back
             // through the constructor's defaults.
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
-                output.v(serialDesc, 1, value.userId);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.userId, "")) {
+                output.encodeStringElement(serialDesc, 1, value.userId);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.userName, "")) {
-                output.v(serialDesc, 2, value.userName);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.userName, "")) {
+                output.encodeStringElement(serialDesc, 2, value.userName);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.occurrenceId, "")) {
-                output.v(serialDesc, 3, value.occurrenceId);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.occurrenceId, "")) {
+                output.encodeStringElement(serialDesc, 3, value.occurrenceId);
             }
 
             // For longs the default is 0, so a firesAtUtc or amountPence of exactly 0 is left out
             // of the output.
-            if (output.x(serialDesc) || value.firesAtUtc != 0L) {
-                output.s(serialDesc, 4, value.firesAtUtc);
+            if (output.shouldEncodeElementDefault(serialDesc) || value.firesAtUtc != 0L) {
+                output.encodeLongElement(serialDesc, 4, value.firesAtUtc);
             }
 
-            if (output.x(serialDesc) || value.amountPence != 0L) {
-                output.s(serialDesc, 5, value.amountPence);
+            if (output.shouldEncodeElementDefault(serialDesc) || value.amountPence != 0L) {
+                output.encodeLongElement(serialDesc, 5, value.amountPence);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
-                output.v(serialDesc, 6, value.reason);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+                output.encodeStringElement(serialDesc, 6, value.reason);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
-                output.v(serialDesc, 7, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(serialDesc, 7, value.status);
             }
 
-            if (output.x(serialDesc) || value.createdAt != 0L) {
-                output.s(serialDesc, 8, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc) || value.createdAt != 0L) {
+                output.encodeLongElement(serialDesc, 8, value.createdAt);
             }
             // Ends the structure; it must follow every field write.
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -233,48 +233,48 @@ public final class ChargeDto {
             long amountPence = 0L;
             long createdAt = 0L;
 
-            // Reads fields in whatever order the input gives them until j returns -1; a repeated
+            // Reads fields in whatever order the input gives them until decodeElementIndex returns -1; a repeated
             // field keeps the last value read.
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.g(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        userId = input.g(descriptor, 1);
+                        userId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        userName = input.g(descriptor, 2);
+                        userName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        occurrenceId = input.g(descriptor, 3);
+                        occurrenceId = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        firesAtUtc = input.k(descriptor, 4);
+                        firesAtUtc = input.decodeLongElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        amountPence = input.k(descriptor, 5);
+                        amountPence = input.decodeLongElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        reason = input.g(descriptor, 6);
+                        reason = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        status = input.g(descriptor, 7);
+                        status = input.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        createdAt = input.k(descriptor, 8);
+                        createdAt = input.decodeLongElement(descriptor, 8);
                         seen |= 256;
                         break;
                     default:
@@ -283,7 +283,7 @@ public final class ChargeDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             // Strings still null here are replaced by defaults in the constructor because their
             // bits in seen are clear; id is the exception and fails there instead.

@@ -100,17 +100,17 @@ public final class ChargedDto {
         public final void serialize(Encoder encoder, ChargedDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            output.v(serialDesc, 0, value.userId);
+            output.encodeStringElement(serialDesc, 0, value.userId);
             // Empty strings are treated as defaults and omitted unless the encoder requests
             // defaults.
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
-                output.v(serialDesc, 1, value.reason);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+                output.encodeStringElement(serialDesc, 1, value.reason);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
-                output.v(serialDesc, 2, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(serialDesc, 2, value.status);
             }
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -128,30 +128,30 @@ public final class ChargedDto {
             String reason = null;
             String status = null;
 
-            // Loops until j returns -1; any index other than 0 to 2 raises UnknownFieldException.
+            // Loops until decodeElementIndex returns -1; any index other than 0 to 2 raises UnknownFieldException.
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userId = input.g(descriptor, 0);
+                        userId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        reason = input.g(descriptor, 1);
+                        reason = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        status = input.g(descriptor, 2);
+                        status = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             return new ChargedDto(seen, userId, reason, status);
         }

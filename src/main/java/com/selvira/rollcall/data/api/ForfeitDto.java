@@ -142,34 +142,34 @@ public final class ForfeitDto {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // id is always written; optional fields are omitted when equal to their default unless
-            // x asks for defaults.
-            output.v(serialDesc, 0, value.id);
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupId, "")) {
-                output.v(serialDesc, 1, value.groupId);
+            // shouldEncodeElementDefault asks for defaults.
+            output.encodeStringElement(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.groupId, "")) {
+                output.encodeStringElement(serialDesc, 1, value.groupId);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.groupName, "")) {
-                output.v(serialDesc, 2, value.groupName);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.groupName, "")) {
+                output.encodeStringElement(serialDesc, 2, value.groupName);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.forfeitText, "")) {
-                output.v(serialDesc, 3, value.forfeitText);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.forfeitText, "")) {
+                output.encodeStringElement(serialDesc, 3, value.forfeitText);
             }
 
             // A firesAtUtc or createdAt of 0 counts as the default and is left out.
-            if (output.x(serialDesc) || value.firesAtUtc != 0L) {
-                output.s(serialDesc, 4, value.firesAtUtc);
+            if (output.shouldEncodeElementDefault(serialDesc) || value.firesAtUtc != 0L) {
+                output.encodeLongElement(serialDesc, 4, value.firesAtUtc);
             }
 
-            if (output.x(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
-                output.v(serialDesc, 5, value.reason);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+                output.encodeStringElement(serialDesc, 5, value.reason);
             }
 
-            if (output.x(serialDesc) || value.createdAt != 0L) {
-                output.s(serialDesc, 6, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc) || value.createdAt != 0L) {
+                output.encodeLongElement(serialDesc, 6, value.createdAt);
             }
             // Closes the structure after all fields.
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -195,46 +195,46 @@ public final class ForfeitDto {
             String reason = null;
             long createdAt = 0L;
 
-            // Reads until j returns -1; an index outside 0 to 6 fails with UnknownFieldException.
+            // Reads until decodeElementIndex returns -1; an index outside 0 to 6 fails with UnknownFieldException.
             while (reading) {
-                int index = input.j(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.g(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        groupId = input.g(descriptor, 1);
+                        groupId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        groupName = input.g(descriptor, 2);
+                        groupName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        forfeitText = input.g(descriptor, 3);
+                        forfeitText = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        firesAtUtc = input.k(descriptor, 4);
+                        firesAtUtc = input.decodeLongElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        reason = input.g(descriptor, 5);
+                        reason = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        createdAt = input.k(descriptor, 6);
+                        createdAt = input.decodeLongElement(descriptor, 6);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             // Arguments follow the constructor's order, longs first, not the field order.
             ForfeitDto dto = new ForfeitDto(seen, firesAtUtc, createdAt, id, groupId, groupName, forfeitText, reason);
