@@ -1,6 +1,8 @@
 // Stand-in name for merged Kotlin helpers (Intrinsics.areEqual, StringsKt.isBlank); hands on to the real ones.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringUtils {
     private StringUtils() {}
 

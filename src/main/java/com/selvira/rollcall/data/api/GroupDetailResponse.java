@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazySerializerInit;

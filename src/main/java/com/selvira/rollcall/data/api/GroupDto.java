@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;

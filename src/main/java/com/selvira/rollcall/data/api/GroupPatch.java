@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SerializerMarker;

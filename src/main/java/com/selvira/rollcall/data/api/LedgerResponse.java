@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.EmptyTypeSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;

@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
-import unnamed.KtUtils;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
@@ -70,10 +70,10 @@ public final class RingSession {
             return false;
         }
         RingSession session = (RingSession) obj;
-        if (!KtUtils.areEqual(occurrenceIds, session.occurrenceIds)) {
+        if (!Intrinsics.areEqual(occurrenceIds, session.occurrenceIds)) {
             return false;
         }
-        if (!KtUtils.areEqual(groupNames, session.groupNames)) {
+        if (!Intrinsics.areEqual(groupNames, session.groupNames)) {
             return false;
         }
         if (firesAt != session.firesAt) {

@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntHash;
 import unnamed.IntSerializer;
-import unnamed.KtUtils;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
@@ -63,7 +63,7 @@ public final class Slot {
         if (requestCode != slot.requestCode) {
             return false;
         }
-        if (!KtUtils.areEqual(occurrenceIds, slot.occurrenceIds)) {
+        if (!Intrinsics.areEqual(occurrenceIds, slot.occurrenceIds)) {
             return false;
         }
         return true;
