@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -71,7 +71,7 @@ public final class AlarmRequest {
         this.enabled = enabled;
     }
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializers;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -42,7 +42,7 @@ public final class AlarmResponse {
         }
     }
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

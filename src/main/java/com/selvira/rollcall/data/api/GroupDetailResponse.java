@@ -20,7 +20,7 @@ import unnamed.LazySerializerInit;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -41,7 +41,7 @@ public final class GroupDetailResponse {
     public final List members;
     public final NextOccurrenceDto nextOccurrence;
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

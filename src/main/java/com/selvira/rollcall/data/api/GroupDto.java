@@ -17,7 +17,7 @@ import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
+import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 
@@ -39,7 +39,7 @@ public final class GroupDto {
     public final String role;
     public final String timezone;
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,7 +15,7 @@ import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.SerializerMarker;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -28,7 +28,7 @@ public final class GroupPatch {
     public final String forfeitText;
     public final String name;
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

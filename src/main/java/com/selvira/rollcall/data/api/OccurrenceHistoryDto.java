@@ -18,7 +18,7 @@ import unnamed.LocalDefaultsProvider;
 import unnamed.LongSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
+import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
@@ -170,7 +170,7 @@ public final class OccurrenceHistoryDto {
      * The descriptor's element order fixes the index each element is read and written under and
      * the bit it sets in the seen mask: element n sets bit 1 << n.
      */
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final OccurrenceHistoryDto.$serializer INSTANCE;
 

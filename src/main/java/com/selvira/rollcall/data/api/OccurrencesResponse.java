@@ -16,7 +16,7 @@ import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.LocalDefaultsProvider;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
@@ -72,7 +72,7 @@ public final class OccurrencesResponse {
         return "OccurrencesResponse(occurrences=" + this.occurrences + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final OccurrencesResponse.$serializer INSTANCE;
 

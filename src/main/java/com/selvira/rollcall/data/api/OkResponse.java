@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerConstants;
-import unnamed.Serializable;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -62,7 +62,7 @@ public final class OkResponse {
         return "OkResponse(ok=" + this.ok + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final OkResponse.$serializer INSTANCE;
 

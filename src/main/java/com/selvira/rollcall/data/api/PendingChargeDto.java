@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.LongSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
+import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
@@ -142,7 +142,7 @@ public final class PendingChargeDto {
                 + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final PendingChargeDto.$serializer INSTANCE;
 

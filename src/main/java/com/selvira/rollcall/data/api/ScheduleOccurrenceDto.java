@@ -11,7 +11,7 @@ import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.LongValueSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
@@ -127,7 +127,7 @@ public final class ScheduleOccurrenceDto {
      * The element indices registered here are the switch cases in deserialize and the mask bits in
      * the constructor. Reordering addElement calls would shift all three together.
      */
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompiledSerializer;
 import unnamed.EmptyListValue;
 import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInitializer;
@@ -95,7 +95,7 @@ public final class ScheduleResponse {
         return "ScheduleResponse(version=" + this.version + ", serverTime=" + this.serverTime + ", occurrences=" + this.occurrences + ")";
     }
 
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -11,7 +11,7 @@ import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
 import unnamed.StringValueSerializer;
@@ -91,7 +91,7 @@ public final class UserDto {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -10,7 +10,7 @@ import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.IntValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.SerializerHelpers;
@@ -107,7 +107,7 @@ public final class UserTotalDto {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

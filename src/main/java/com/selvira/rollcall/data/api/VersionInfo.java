@@ -14,7 +14,7 @@ import unnamed.PluginHelpers;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
 import unnamed.StructureEncoder;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -33,7 +33,7 @@ public final class VersionInfo {
     public final String apkUrl;
     public final String sha256;
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Generated;
+import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
 import unnamed.LazyInitializer;
@@ -101,7 +101,7 @@ public final class RingSession {
                 + ", startedElapsed=" + startedElapsed + ", startedWall=" + startedWall + ")";
     }
 
-    @Generated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

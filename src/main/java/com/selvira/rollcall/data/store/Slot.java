@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Generated;
+import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.IntHash;
 import unnamed.IntSerializer;
@@ -81,7 +81,7 @@ public final class Slot {
         return "Slot(triggerAt=" + triggerAt + ", requestCode=" + requestCode + ", occurrenceIds=" + occurrenceIds + ")";
     }
 
-    @Generated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
