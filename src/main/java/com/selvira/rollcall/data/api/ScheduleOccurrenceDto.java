@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
 import unnamed.LongValueSerializer;
@@ -134,7 +134,7 @@ public final class ScheduleOccurrenceDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.ScheduleOccurrenceDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ScheduleOccurrenceDto", INSTANCE, 8);
             // The second argument marks the element optional. Only id and the two timestamps are
             // false, which matches the 49 mask (1 + 16 + 32).
             generatedDescriptor.addElement("id", false);

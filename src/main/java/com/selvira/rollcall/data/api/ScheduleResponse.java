@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompiledSerializer;
 import unnamed.EmptyListValue;
-import unnamed.GeneratedDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -102,7 +102,7 @@ public final class ScheduleResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.ScheduleResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ScheduleResponse", INSTANCE, 3);
             generatedDescriptor.addElement("version", true);
             generatedDescriptor.addElement("server_time", true);
             generatedDescriptor.addElement("occurrences", true);

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerHelpers;
@@ -99,7 +99,7 @@ public final class UserDto {
 
         static {
             // Four elements. The index order here fixes the switch cases and mask bits below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.UserDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.UserDto", INSTANCE, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("email", true);
             generatedDescriptor.addElement("name", true);

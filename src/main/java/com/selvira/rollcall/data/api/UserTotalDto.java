@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
 import unnamed.IntValueSerializer;
@@ -114,7 +114,7 @@ public final class UserTotalDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.UserTotalDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.UserTotalDto", INSTANCE, 6);
             generatedDescriptor.addElement("user_id", false);
             generatedDescriptor.addElement("name", true);
             // The money is carried as integer pence rather than decimal, so amounts stay exact.

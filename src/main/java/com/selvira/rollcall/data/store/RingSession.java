@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -18,7 +19,6 @@ import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationExceptions;
 import unnamed.UnknownFieldException;
@@ -108,7 +108,7 @@ public final class RingSession {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.selvira.rollcall.data.store.RingSession", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.store.RingSession", INSTANCE, 6);
             pluginGeneratedDescriptor.addElement("occurrenceIds", false);
             pluginGeneratedDescriptor.addElement("groupNames", false);
             pluginGeneratedDescriptor.addElement("firesAt", false);

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -19,7 +20,6 @@ import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationExceptions;
 import unnamed.UnknownFieldException;
@@ -88,7 +88,7 @@ public final class Slot {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.selvira.rollcall.data.store.Slot", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.store.Slot", INSTANCE, 3);
             pluginGeneratedDescriptor.addElement("triggerAt", false);
             pluginGeneratedDescriptor.addElement("requestCode", false);
             pluginGeneratedDescriptor.addElement("occurrenceIds", false);
