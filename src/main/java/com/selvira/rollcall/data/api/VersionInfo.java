@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.StringSerializers;
@@ -112,7 +112,7 @@ public final class VersionInfo {
         public final KSerializer[] childSerializers() {
             // Must stay in descriptor order: Int, then three Strings.
             return new KSerializer[]{
-                IntSerializers.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE};
+                IntSerializer.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
