@@ -15,13 +15,13 @@ import kotlin.collections.CollectionsKt;
  * message, a link prompt when no debit is linked, and an owed and forfeit summary when there is
  * anything to show.
  */
-public final class ForfeitSummaryContent implements eg0 {
+public final class ForfeitSummaryContent implements ComposableFunction {
     public final boolean $directDebitLinked;
     public final String $message;
-    public final of0 $onLinkDebit;
+    public final NoArgFunction $onLinkDebit;
     public final MeResponse $response;
 
-    public ForfeitSummaryContent(boolean directDebitLinked, String message, of0 onLinkDebit, MeResponse response) {
+    public ForfeitSummaryContent(boolean directDebitLinked, String message, NoArgFunction onLinkDebit, MeResponse response) {
         this.$directDebitLinked = directDebitLinked;
         this.$message = message;
         this.$onLinkDebit = onLinkDebit;
@@ -29,7 +29,7 @@ public final class ForfeitSummaryContent implements eg0 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         AlignmentSpec columnAlignment = HorizontalAlignment.START;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a leading icon, a label and a trailing icon.
  */
-public final class IconLabelContent implements dg0 {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public final float minHeight;
     public final PaddingValues paddingValues;
     public final long iconTint;
@@ -22,7 +23,7 @@ public final class IconLabelContent implements dg0 {
     }
 
     @Override
-    public final Object e(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         Composer composer = (Composer) scope;
         Number force = (Number) state;
         // Recomposition check on the state flags; when nothing changed, the else branch skips.

@@ -15,11 +15,13 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class LocalDefaultsProvider implements of0 {
+public final class LocalDefaultsProvider implements NoArgFunction {
     public final byte kind;
 
     public LocalDefaultsProvider(byte kind) {
@@ -100,10 +102,10 @@ public final class LocalDefaultsProvider implements of0 {
                 return new ArrayListSerializer(ForfeitDto.$serializer.INSTANCE);
             case 24:
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                // Creates a scope on the empty context, calls ez.n on it, then returns that same
+                // Creates a scope on the empty context, cancels it, then returns that same
                 // scope.
-                wu scope = ez.b(context);
-                ez.n(scope, null);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 25:
                 // Builds the serial descriptor for kotlin.Unit.

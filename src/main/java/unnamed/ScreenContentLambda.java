@@ -4,13 +4,14 @@ import com.selvira.rollcall.data.api.AlarmDto;
 import com.selvira.rollcall.data.api.MeResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
-public final class ScreenContentLambda implements dg0 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which switch branch in e runs; every other field is cast to the types that branch
      * expects, so a mismatched kind causes a ClassCastException.
@@ -45,19 +46,19 @@ public final class ScreenContentLambda implements dg0 {
     }
 
     /**
-     * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
+     * Always kind 2. modifier goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(UiModifier cid, MutableState dragging, ComposableLambda occ, ActionContentSlot has) {
+    public ScreenContentLambda(UiModifier modifier, MutableState dragging, ComposableLambda boxContent, ActionContentSlot actionSlot) {
         kind = 2;
-        this.second = cid;
+        this.second = modifier;
         this.first = dragging;
-        this.third = occ;
-        this.fourth = has;
+        this.third = boxContent;
+        this.fourth = actionSlot;
     }
 
     @Override
-    public final Object e(Object scope, Object state) {
+    public final Object invoke(Object scope, Object state) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
 
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements dg0 {
                     }
                     // The trailing integers are packed flag masks that must match this call's
                     // parameter list. Keep them as they are when arguments change.
-                    TextFieldDefaults.textField(value1, (zf0) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value1, (ValueCallback) onFirstChange, fieldStyle, false, null, FieldLabels.firstLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value2 = (String) masterPw.getValue();
                     Object onSecondChange = composer.rememberedValue();
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements dg0 {
                         onSecondChange = new StateUpdateLambda(masterPw, (byte) 10);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    TextFieldDefaults.textField(value2, (zf0) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value2, (ValueCallback) onSecondChange, fieldStyle, false, null, FieldLabels.secondLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     String value3 = (String) confirmPw.getValue();
                     Object onThirdChange = composer.rememberedValue();
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements dg0 {
                         onThirdChange = new StateUpdateLambda(confirmPw, (byte) 11);
                         composer.updateRememberedValue(onThirdChange);
                     }
-                    TextFieldDefaults.textField(value3, (zf0) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldDefaults.textField(value3, (ValueCallback) onThirdChange, fieldStyle, false, null, FieldLabels.thirdLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // The error text is rendered under the three fields. The trailing 2 is passed
                     // along unchanged.
@@ -155,10 +156,10 @@ public final class ScreenContentLambda implements dg0 {
                 AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
-                UiModifier cid = (UiModifier) item;
+                UiModifier modifier = (UiModifier) item;
                 final MutableState dragging = (MutableState) content;
-                ComposableLambda occ = (ComposableLambda) key;
-                ActionContentSlot has = (ActionContentSlot) parent;
+                ComposableLambda boxContent = (ComposableLambda) key;
+                ActionContentSlot actionSlot = (ActionContentSlot) parent;
 
                 Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    UiModifier draggable = DragModifier.draggable(cid, (zf0) modifierLambda);
+                    UiModifier draggable = DragModifier.draggable(modifier, (ValueCallback) modifierLambda);
 
                     // Box policy aligned at the top start; true is passed as the second argument.
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
@@ -195,7 +196,7 @@ public final class ScreenContentLambda implements dg0 {
                     Updater.set(ComposeNode.setModifier, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
-                    occ.invoke(composer2, 0);
+                    boxContent.invoke(composer2, 0);
 
                     Object actionLambda = composer2.rememberedValue();
                     if (actionLambda == ComposerConstants.EMPTY) {
@@ -203,9 +204,9 @@ public final class ScreenContentLambda implements dg0 {
                         composer2.updateRememberedValue(actionLambda);
                     }
 
-                    // The action lambda is cached as well, so has.content receives the same instance on
+                    // The action lambda is cached as well, so actionSlot.content receives the same instance on
                     // every recomposition.
-                    has.content((of0) actionLambda, composer2, 6);
+                    actionSlot.content((NoArgFunction) actionLambda, composer2, 6);
 
                     composer2.end(true);
                 } else {
@@ -216,7 +217,7 @@ public final class ScreenContentLambda implements dg0 {
                 MeResponse me = (MeResponse) content;
                 ValueCallback onNavigate = (ValueCallback) item;
                 List occurrences = (List) key;
-                of0 onCharge = (of0) parent;
+                NoArgFunction onCharge = (NoArgFunction) parent;
 
                 Composer composer3 = (Composer) scope;
                 ((Integer) state).getClass();
