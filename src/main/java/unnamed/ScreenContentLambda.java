@@ -46,15 +46,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     }
 
     /**
-     * Always kind 2. cid goes into second and dragging into first, the reverse of the parameter
+     * Always kind 2. modifier goes into second and dragging into first, the reverse of the parameter
      * order, because branch 2 reads them back that way.
      */
-    public ScreenContentLambda(UiModifier cid, MutableState dragging, ComposableLambda occ, ActionContentSlot has) {
+    public ScreenContentLambda(UiModifier modifier, MutableState dragging, ComposableLambda boxContent, ActionContentSlot actionSlot) {
         kind = 2;
-        this.second = cid;
+        this.second = modifier;
         this.first = dragging;
-        this.third = occ;
-        this.fourth = has;
+        this.third = boxContent;
+        this.fourth = actionSlot;
     }
 
     @Override
@@ -156,10 +156,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 AlarmViews.alarmCard(state2, callbacks, owner1, alarm, composer1, ChangedFlags.update(9));
                 return unit;
             case 2:
-                UiModifier cid = (UiModifier) item;
+                UiModifier modifier = (UiModifier) item;
                 final MutableState dragging = (MutableState) content;
-                ComposableLambda occ = (ComposableLambda) key;
-                ActionContentSlot has = (ActionContentSlot) parent;
+                ComposableLambda boxContent = (ComposableLambda) key;
+                ActionContentSlot actionSlot = (ActionContentSlot) parent;
 
                 Composer composer2 = (Composer) scope;
                 int force = (Integer) state;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         composer2.updateRememberedValue(modifierLambda);
                     }
 
-                    UiModifier draggable = DragModifier.draggable(cid, (ValueCallback) modifierLambda);
+                    UiModifier draggable = DragModifier.draggable(modifier, (ValueCallback) modifierLambda);
 
                     // Box policy aligned at the top start; true is passed as the second argument.
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentSpec.TOP_START, true);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                     Updater.set(ComposeNode.setModifier, composer2, node2);
 
                     // Emits the caller's content inside the box before the action slot.
-                    occ.invoke(composer2, 0);
+                    boxContent.invoke(composer2, 0);
 
                     Object actionLambda = composer2.rememberedValue();
                     if (actionLambda == ComposerConstants.EMPTY) {
@@ -204,9 +204,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         composer2.updateRememberedValue(actionLambda);
                     }
 
-                    // The action lambda is cached as well, so has.content receives the same instance on
+                    // The action lambda is cached as well, so actionSlot.content receives the same instance on
                     // every recomposition.
-                    has.content((NoArgFunction) actionLambda, composer2, 6);
+                    actionSlot.content((NoArgFunction) actionLambda, composer2, 6);
 
                     composer2.end(true);
                 } else {

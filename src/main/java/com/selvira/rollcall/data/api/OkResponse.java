@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import unnamed.BooleanSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerConstants;
-import unnamed.Serializable;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -62,7 +62,7 @@ public final class OkResponse {
         return "OkResponse(ok=" + this.ok + ")";
     }
 
-    @Serializable
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final OkResponse.$serializer INSTANCE;
 
@@ -94,7 +94,7 @@ public final class OkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializers.INSTANCE
+            return new KSerializer[]{BooleanSerializer.INSTANCE
             };
         }
 

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.IntValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.SerializerHelpers;
@@ -107,14 +107,14 @@ public final class UserTotalDto {
         return sb.toString();
     }
 
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.UserTotalDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.UserTotalDto", INSTANCE, 6);
             generatedDescriptor.addElement("user_id", false);
             generatedDescriptor.addElement("name", true);
             // The money is carried as integer pence rather than decimal, so amounts stay exact.

@@ -2,24 +2,24 @@ package com.selvira.rollcall.data.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Generated;
+import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.IntHash;
 import unnamed.IntSerializer;
-import unnamed.KtUtils;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationExceptions;
 import unnamed.UnknownFieldException;
@@ -63,7 +63,7 @@ public final class Slot {
         if (requestCode != slot.requestCode) {
             return false;
         }
-        if (!KtUtils.areEqual(occurrenceIds, slot.occurrenceIds)) {
+        if (!Intrinsics.areEqual(occurrenceIds, slot.occurrenceIds)) {
             return false;
         }
         return true;
@@ -81,14 +81,14 @@ public final class Slot {
         return "Slot(triggerAt=" + triggerAt + ", requestCode=" + requestCode + ", occurrenceIds=" + occurrenceIds + ")";
     }
 
-    @Generated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.selvira.rollcall.data.store.Slot", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.store.Slot", INSTANCE, 3);
             pluginGeneratedDescriptor.addElement("triggerAt", false);
             pluginGeneratedDescriptor.addElement("requestCode", false);
             pluginGeneratedDescriptor.addElement("occurrenceIds", false);
