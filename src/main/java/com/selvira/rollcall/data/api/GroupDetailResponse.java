@@ -2,6 +2,7 @@ package com.selvira.rollcall.data.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,14 +14,13 @@ import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazySerializerInit;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -41,7 +41,7 @@ public final class GroupDetailResponse {
     public final List members;
     public final NextOccurrenceDto nextOccurrence;
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

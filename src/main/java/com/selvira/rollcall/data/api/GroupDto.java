@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,11 +14,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
+import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
 
@@ -39,7 +39,7 @@ public final class GroupDto {
     public final String role;
     public final String timezone;
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

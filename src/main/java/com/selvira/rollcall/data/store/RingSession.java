@@ -2,23 +2,23 @@ package com.selvira.rollcall.data.store;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Generated;
+import unnamed.SynthesizedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
-import unnamed.KtUtils;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationExceptions;
 import unnamed.UnknownFieldException;
@@ -70,10 +70,10 @@ public final class RingSession {
             return false;
         }
         RingSession session = (RingSession) obj;
-        if (!KtUtils.areEqual(occurrenceIds, session.occurrenceIds)) {
+        if (!Intrinsics.areEqual(occurrenceIds, session.occurrenceIds)) {
             return false;
         }
-        if (!KtUtils.areEqual(groupNames, session.groupNames)) {
+        if (!Intrinsics.areEqual(groupNames, session.groupNames)) {
             return false;
         }
         if (firesAt != session.firesAt) {
@@ -101,14 +101,14 @@ public final class RingSession {
                 + ", startedElapsed=" + startedElapsed + ", startedWall=" + startedWall + ")";
     }
 
-    @Generated
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.selvira.rollcall.data.store.RingSession", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.store.RingSession", INSTANCE, 6);
             pluginGeneratedDescriptor.addElement("occurrenceIds", false);
             pluginGeneratedDescriptor.addElement("groupNames", false);
             pluginGeneratedDescriptor.addElement("firesAt", false);
