@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,12 +11,11 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -71,7 +71,7 @@ public final class AlarmRequest {
         this.enabled = enabled;
     }
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

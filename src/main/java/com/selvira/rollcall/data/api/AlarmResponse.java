@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,11 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializers;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -42,7 +42,7 @@ public final class AlarmResponse {
         }
     }
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

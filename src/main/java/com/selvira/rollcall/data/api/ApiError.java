@@ -1,5 +1,6 @@
 package com.selvira.rollcall.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,12 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
 /**
@@ -40,7 +40,7 @@ public final class ApiError {
         }
     }
 
-    @Synthesized
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

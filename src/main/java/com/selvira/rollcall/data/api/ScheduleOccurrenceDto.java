@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.LongValueSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
@@ -127,14 +127,14 @@ public final class ScheduleOccurrenceDto {
      * The element indices registered here are the switch cases in deserialize and the mask bits in
      * the constructor. Reordering addElement calls would shift all three together.
      */
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.ScheduleOccurrenceDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ScheduleOccurrenceDto", INSTANCE, 8);
             // The second argument marks the element optional. Only id and the two timestamps are
             // false, which matches the 49 mask (1 + 16 + 32).
             generatedDescriptor.addElement("id", false);

@@ -6,11 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompiledSerializer;
 import unnamed.EmptyListValue;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
+import unnamed.SynthesizedDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInitializer;
@@ -95,14 +95,14 @@ public final class ScheduleResponse {
         return "ScheduleResponse(version=" + this.version + ", serverTime=" + this.serverTime + ", occurrences=" + this.occurrences + ")";
     }
 
-    @HiddenDeclaration
+    @SynthesizedDeclaration
     public static final class $serializer implements CompiledSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selvira.rollcall.data.api.ScheduleResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvira.rollcall.data.api.ScheduleResponse", INSTANCE, 3);
             generatedDescriptor.addElement("version", true);
             generatedDescriptor.addElement("server_time", true);
             generatedDescriptor.addElement("occurrences", true);
