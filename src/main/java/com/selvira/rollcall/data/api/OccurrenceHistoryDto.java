@@ -15,12 +15,12 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.LocalDefaultsProvider;
-import unnamed.LongSerializers;
+import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
-import unnamed.StringSerializers;
+import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
 
@@ -216,12 +216,12 @@ public final class OccurrenceHistoryDto {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    StringSerializers.INSTANCE,
-                    StringSerializers.INSTANCE,
-                    StringSerializers.INSTANCE,
-                    LongSerializers.INSTANCE,
-                    LongSerializers.INSTANCE,
-                    StringSerializers.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) SERIALIZERS[6].getValue(),
                     (KSerializer) SERIALIZERS[7].getValue()
             };

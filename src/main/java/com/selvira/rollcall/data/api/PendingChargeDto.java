@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializers;
+import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
-import unnamed.StringSerializers;
+import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldException;
 
@@ -180,8 +180,8 @@ public final class PendingChargeDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers strings = StringSerializers.INSTANCE;
-            LongSerializers longs = LongSerializers.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
+            LongSerializer longs = LongSerializer.INSTANCE;
             // Order matches the descriptor: three strings, two longs, then two strings.
             return new KSerializer[]{strings, strings, strings, longs, longs, strings, strings};
         }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanValueSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
-import unnamed.LongValueSerializer;
+import unnamed.LongSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.StringSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnexpectedFieldException;
 
 /**
@@ -154,21 +154,21 @@ public final class ScheduleOccurrenceDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[8];
-            serializers[0] = StringValueSerializer.INSTANCE;
-            serializers[1] = StringValueSerializer.INSTANCE;
-            serializers[2] = StringValueSerializer.INSTANCE;
-            serializers[3] = StringValueSerializer.INSTANCE;
-            serializers[4] = LongValueSerializer.INSTANCE;
-            serializers[5] = LongValueSerializer.INSTANCE;
-            serializers[6] = StringValueSerializer.INSTANCE;
-            serializers[7] = BooleanValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
+            serializers[4] = LongSerializer.INSTANCE;
+            serializers[5] = LongSerializer.INSTANCE;
+            serializers[6] = StringSerializer.INSTANCE;
+            serializers[7] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final ScheduleOccurrenceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean acked = false;
             String id = null;
@@ -239,7 +239,7 @@ public final class ScheduleOccurrenceDto {
 
         public final void serialize(Encoder encoder, ScheduleOccurrenceDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their default, unless the
             // format asks for defaults to be encoded. Example: groupId "" with defaults off is

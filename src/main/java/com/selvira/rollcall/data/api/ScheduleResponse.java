@@ -15,13 +15,13 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInitializer;
 import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
+import unnamed.LongSerializer;
 import unnamed.SerializerBuilders;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.StringSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnexpectedFieldException;
 
 /**
@@ -117,13 +117,13 @@ public final class ScheduleResponse {
             LazyValue[] childSerializers = ScheduleResponse.$childSerializers;
             // serverTime is wrapped as nullable so that a JSON null is accepted. Slot 2 forces the
             // lazy list serializer to be built if it has not been already.
-            return new KSerializer[]{StringValueSerializer.INSTANCE, SerializerBuilders.nullable(LongValueSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, SerializerBuilders.nullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
         public final ScheduleResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ScheduleResponse.$childSerializers;
             String version = null;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class ScheduleResponse {
                     case 1:
                         // The current value is passed in as the previous value, for decoders that
                         // merge a repeated key into what was already read.
-                        serverTime = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, serverTime);
+                        serverTime = (Long) input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, serverTime);
                         mask |= 2;
                         break;
                     case 2:
@@ -170,7 +170,7 @@ public final class ScheduleResponse {
             Long serverTime = value.serverTime;
             String version = value.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ScheduleResponse.$childSerializers;
             if (output.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(version, "")) {
                 output.encodeStringElement(descriptor, 0, version);
@@ -178,7 +178,7 @@ public final class ScheduleResponse {
             // A null serverTime is omitted unless defaults are encoded, in which case an explicit
             // null is written.
             if (output.shouldEncodeDefaults(descriptor) || serverTime != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, serverTime);
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, serverTime);
             }
             // The list is omitted only when it equals the empty list. Any empty List compares
             // equal by List.equals, so any empty list is omitted, not just the shared instance.

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanValueSerializer;
+import unnamed.BooleanSerializer;
 import unnamed.CompiledSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
@@ -14,9 +14,9 @@ import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.StringSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnexpectedFieldException;
 
 /**
@@ -113,17 +113,17 @@ public final class UserDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = StringValueSerializer.INSTANCE;
-            serializers[1] = StringValueSerializer.INSTANCE;
-            serializers[2] = StringValueSerializer.INSTANCE;
-            serializers[3] = BooleanValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final UserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean isOperator = false;
             String id = null;
@@ -171,7 +171,7 @@ public final class UserDto {
 
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id is always written. The other three fields are written only if non-default or if
             // the format encodes defaults.
             output.encodeStringElement(descriptor, 0, value.id);

@@ -11,13 +11,13 @@ import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.HashSupport;
 import unnamed.SynthesizedDeclaration;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
+import unnamed.IntSerializer;
+import unnamed.LongSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StringUtils;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.StringSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnexpectedFieldException;
 
 /**
@@ -132,21 +132,21 @@ public final class UserTotalDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[6];
-            serializers[0] = StringValueSerializer.INSTANCE;
-            serializers[1] = StringValueSerializer.INSTANCE;
-            serializers[2] = LongValueSerializer.INSTANCE;
-            serializers[3] = LongValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = LongSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
             // forfeits and times are 32-bit. A JSON number beyond int range is left to the int
             // decoder to reject.
-            serializers[4] = IntValueSerializer.INSTANCE;
-            serializers[5] = IntValueSerializer.INSTANCE;
+            serializers[4] = IntSerializer.INSTANCE;
+            serializers[5] = IntSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final UserTotalDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int forfeits = 0;
             int times = 0;
@@ -203,7 +203,7 @@ public final class UserTotalDto {
 
         public final void serialize(Encoder encoder, UserTotalDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.userId);
             if (output.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 1, value.name);

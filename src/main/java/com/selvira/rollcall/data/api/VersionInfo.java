@@ -11,9 +11,9 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializers;
+import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
@@ -112,12 +112,12 @@ public final class VersionInfo {
         public final KSerializer[] childSerializers() {
             // Must stay in descriptor order: Int, then three Strings.
             return new KSerializer[]{
-                IntSerializer.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE, StringSerializers.INSTANCE};
+                IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores it through the constructor defaults, so it still round-trips.
             if (beginStructure.shouldEncodeDefaults(descriptor) || versionInfo.versionCode != 0) {
