@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.compat.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,11 +23,11 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                 // Passes flags computed from 9 rather than the incoming flags, so the child always
                 // recomposes with fixed change bits.
                 AlarmScreens.content(this.content, (Composer) composerArg, ChangedFlags.update(9));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 AlarmScreens.content(this.content, (Composer) composerArg, ChangedFlags.update(9));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import unnamed.compat.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +19,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Ids 0 and 1 are fold steps over text; every other id takes a composer and a
-        // changed-flags int and returns Unit.a.
+        // changed-flags int and returns Unit.INSTANCE.
         switch (this.id) {
             // Joins summary parts with ", ": an empty accumulator yields just the part, so "" and
             // A give "A", and then "A" and B give "A, B".
@@ -53,7 +53,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -64,7 +64,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -73,7 +73,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -82,7 +82,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
@@ -91,14 +91,14 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 if (!composer5.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (!composer6.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
@@ -107,7 +107,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
@@ -125,7 +125,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
@@ -134,7 +134,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
@@ -143,14 +143,14 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (!composer12.shouldExecute(1 & intValue12, (intValue12 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
@@ -190,7 +190,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
@@ -199,7 +199,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
@@ -208,7 +208,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
@@ -217,7 +217,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
@@ -226,7 +226,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
@@ -235,7 +235,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
@@ -244,7 +244,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
@@ -253,7 +253,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
@@ -262,14 +262,14 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (!composer22.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
@@ -316,7 +316,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
@@ -327,7 +327,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
@@ -336,7 +336,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
@@ -415,7 +415,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every id outside 0 to 28 ends up here and renders "New group".
             default:
                 Composer composer28 = (Composer) obj;
@@ -425,7 +425,7 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
