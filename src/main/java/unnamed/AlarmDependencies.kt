@@ -13,7 +13,7 @@ import java.io.File
 
 /**
  * The app's container: one instance of each part, built once by RollcallApp. The files reach
- * each part under several names.
+ * some parts under two names.
  */
 class AlarmDependencies(context: Context) {
     private val appContext: Context = context.applicationContext
@@ -33,7 +33,6 @@ class AlarmDependencies(context: Context) {
 
     /** The ring state; MainActivity re-reads it on every start. */
     @JvmField val ringController = AlarmUiModel(scheduleCache)
-    @JvmField val alarmUiModel = ringController
 
     private val alarmPlayer = AlarmPlayer(appContext)
     @JvmField val vibratorHolderState: kotlin.Lazy<VibratorHolder> = lazy { VibratorHolder(appContext) }
@@ -45,15 +44,11 @@ class AlarmDependencies(context: Context) {
     @JvmField val workerFactory = RollcallWorkerFactory(this)
 
     fun apiClient(): ApiClient = apiClient
-    fun api(): ApiClient = apiClient
     fun session(): AuthRepository = authRepository
-    fun sessionStore(): AuthRepository = authRepository
-    fun auth(): AuthRepository = authRepository
     fun preferences(): PreferencesStore = preferencesStore
     fun scheduleCache(): ScheduleCache = scheduleCache
     fun alarmPlayer(): AlarmPlayer = alarmPlayer
     fun scheduleSync(): ScheduleSync = scheduleSync
-    fun schedules(): ScheduleSync = scheduleSync
 
     private fun dataStore(name: String): DataStore<Preferences> =
         PreferenceDataStoreFactory.create(produceFile = { File(appContext.filesDir, "datastore/$name.preferences_pb") })

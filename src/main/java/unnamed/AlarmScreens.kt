@@ -56,7 +56,7 @@ object AlarmScreens {
         composer.startRestartGroup(-1458295871)
         val auth = remember(composer) { AlarmIntents.mutableStateOf<Any?>(LOADING) }
         val routes = remember(composer) { RouteSink() }
-        launched(composer, deps) { deps.auth().authState.collect { if (it == null) routes.clear(); auth.value = it } }
+        launched(composer, deps) { deps.session().authState.collect { if (it == null) routes.clear(); auth.value = it } }
         val setupDone = remember(composer) { AlarmIntents.mutableStateOf<Boolean?>(null) }
         launched(composer, deps.preferences()) { deps.preferences().isSetupDone.collect { setupDone.value = it } }
         val openSetup = remember(composer) { AlarmIntents.mutableStateOf((composer.composition.context as? MainActivity)?.openSetup == true) }
@@ -230,7 +230,7 @@ object AlarmScreens {
         val scope = composer.composition.scope
         val account = remember(composer) { AlarmIntents.mutableStateOf<UiState?>(null) }
         launched(composer, "account") {
-            deps.auth().authState.collect { a -> if (a != null) account.value = UiState(a.displayName, a.email, a.isOperator) }
+            deps.session().authState.collect { a -> if (a != null) account.value = UiState(a.displayName, a.email, a.isOperator) }
         }
         val options = remember(composer) { AlarmIntents.mutableStateOf<AlarmOptions?>(null) }
         launched(composer, "options") {

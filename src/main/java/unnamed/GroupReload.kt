@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class GroupReload(private val groups: AlarmDependencies, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        groups.schedules().runSyncLoop()
+        groups.scheduleSync().runSyncLoop()
     }
 }

@@ -99,7 +99,7 @@ object GroupScreens {
         fun leaving(result: ApiResult<*>): String? {
             if (result !is Success) return result.errorMessage()
             routes.pop()
-            scope.launch { deps.schedules().runSyncLoop() }
+            scope.launch { deps.scheduleSync().runSyncLoop() }
             return null
         }
         val close = ContentSlot { dialog.value = null }
@@ -294,7 +294,7 @@ object GroupScreens {
         if (r !is Success) return r.errorMessage()
         dialog.value = null
         routes.push(GroupRoute(r.value.group.id))
-        deps.schedules().runSyncLoop()
+        deps.scheduleSync().runSyncLoop()
         return null
     }
 

@@ -28,7 +28,7 @@ internal class MandateCoroutine(private val groups: AlarmDependencies, private v
         // request is made.
         val id = input.trim().toIntOrNull() ?: return "Enter a number from 1 to 120"
         if (1 > id || id >= 121) return "Enter a number from 1 to 120"
-        val r = groups.api().patchGroup(groupPayload as String, cutoffMinutes = id)
+        val r = groups.apiClient().patchGroup(groupPayload as String, cutoffMinutes = id)
         // On failure the API message is returned and no state changes.
         if (r !is Success) {
             return r.message()
@@ -41,7 +41,7 @@ internal class MandateCoroutine(private val groups: AlarmDependencies, private v
     }
 
     suspend fun joinGroup(code: String, scope: CoroutineScope, routes: RouteSink, selection: MutableState<String?>, counter: IntState): String? {
-        val api = groups.api()
+        val api = groups.apiClient()
         val r = api.sendRequest(
             "/api/groups/join",
             "{\"invite_code\":${api.json.encodeToString(StringSerializer.INSTANCE, code.trim().uppercase())}}",
@@ -64,7 +64,7 @@ internal class MandateCoroutine(private val groups: AlarmDependencies, private v
 
     /** Starts a mandate and opens the returned URL in a Custom Tab. */
     suspend fun startMandate() {
-        val r = groups.api().sendRequest("/api/me/mandate", null, MandateStartResponse.serializer())
+        val r = groups.apiClient().sendRequest("/api/me/mandate", null, MandateStartResponse.serializer())
         if (r is Success) {
             val response = r.value as MandateStartResponse
             loading.value = response.authorisationUrl

@@ -27,9 +27,9 @@ class MultiStepTask {
     ) {
         // An existing alarm is updated by id; without one, a new alarm is posted to the group.
         val result = if (dto != null) {
-            state.api().updateAlarm(groupId, dto.id, request) as ApiResult<*>
+            state.apiClient().updateAlarm(groupId, dto.id, request) as ApiResult<*>
         } else {
-            val api = state.api()
+            val api = state.apiClient()
             api.sendRequest(
                 path = "/api/groups/$groupId/alarms",
                 payload = api.json.encode(AlarmRequest.serializer(), request),
@@ -46,9 +46,9 @@ class MultiStepTask {
         val schedule = (result.data as AlarmResponse).schedule
         // A returned schedule is applied directly; otherwise a full sync runs.
         if (schedule != null) {
-            state.schedules().syncSchedule(schedule)
+            state.scheduleSync().syncSchedule(schedule)
         } else {
-            state.schedules().runSyncLoop()
+            state.scheduleSync().runSyncLoop()
         }
         callbacks.onSaved()
         loading.value = false
@@ -63,7 +63,7 @@ class MultiStepTask {
         error: MutableState<String?>,
         loading: MutableState<Boolean>,
     ) {
-        val api = state.api()
+        val api = state.apiClient()
         val result = api.sendRequest(
             path = "/api/register",
             payload = api.json.encode(

@@ -16,7 +16,7 @@ class OnStartLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         UpdateCheck.run(deps)
-        deps.auth().authState.first() ?: return
+        deps.session().authState.first() ?: return
         deps.apiClient().get("/api/me", MeResponse.serializer()).valueOrNull()?.let { deps.session().refreshUser(it.user) }
         deps.scheduleSync().runSyncLoop()
     }

@@ -114,7 +114,7 @@ class RollCallActionJob private constructor(
                 }
                 val auth = result.value
                 // The session is saved before syncing, so the sync loop runs with the new token.
-                repository.sessionStore().saveSession(auth.token, auth.user)
+                repository.session().saveSession(auth.token, auth.user)
                 repository.scheduleSync().runSyncLoop()
                 (target as () -> Unit)()
                 loadingState.value = false

@@ -146,7 +146,7 @@ public final class AlarmRingService extends Service {
             // The session is stored in the cache, which is what a later start without a session
             // falls back to.
             CoroutineBridge.runDetached(new CoroutineBlock(cache, session, null, (byte) 27));
-            AlarmUiModel alarmUiModel = container.alarmUiModel;
+            AlarmUiModel alarmUiModel = container.ringController;
             ((StateHolder) alarmUiModel.state).update(null, new RingingState(session));
             // The wake lock covers the time left until the session ends, at least 5 s, plus a 10 s
             // margin. For example, 60 s left gives 70 s.

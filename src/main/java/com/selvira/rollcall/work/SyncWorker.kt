@@ -14,7 +14,7 @@ class SyncWorker(
   private val deps: AlarmDependencies,
 ) : CoroutineWorker(context, params) {
   override suspend fun doWork(): Result {
-    val auth = deps.auth()
+    val auth = deps.session()
     // With no auth state there is nothing to sync, so the work ends as success rather than
     // retrying.
     auth.authState.first() ?: return Result.success()
