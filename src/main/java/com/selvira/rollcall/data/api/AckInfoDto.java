@@ -10,7 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;

@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;

@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.StringUtils;

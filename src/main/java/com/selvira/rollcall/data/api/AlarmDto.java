@@ -11,7 +11,7 @@ import unnamed.HashCombiner;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 

@@ -13,7 +13,7 @@ import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.BuiltinSerializers;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 

@@ -18,7 +18,7 @@ import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazySerializerInit;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

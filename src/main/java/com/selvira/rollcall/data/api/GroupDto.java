@@ -15,7 +15,7 @@ import unnamed.HashCodes;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SynthesizedDeclaration;
 import unnamed.StringSerializer;

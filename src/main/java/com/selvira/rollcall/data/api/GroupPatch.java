@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

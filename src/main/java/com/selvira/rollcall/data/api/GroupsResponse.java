@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerProvider;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

@@ -12,7 +12,7 @@ import unnamed.EmptyTypeSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Outlines;
 import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

@@ -14,7 +14,7 @@ import unnamed.EmptyTypeSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Outlines;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

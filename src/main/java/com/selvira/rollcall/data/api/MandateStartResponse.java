@@ -13,7 +13,7 @@ import unnamed.EmptyTypeSerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

@@ -17,7 +17,7 @@ import unnamed.UnknownFieldException;
 import unnamed.BuiltinSerializers;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyKt;
 import unnamed.EmptyList;
 import unnamed.LazyThreadSafetyMode;

@@ -16,7 +16,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.BooleanSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 

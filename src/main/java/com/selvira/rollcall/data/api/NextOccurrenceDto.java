@@ -14,7 +14,7 @@ import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.CompositeEncoder;
 

@@ -16,7 +16,7 @@ import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.LocalDefaultsProvider;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;

@@ -15,7 +15,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Lazies;
 import unnamed.LocalDefaultsProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerConstants;
 import unnamed.StringUtils;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerConstants;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;

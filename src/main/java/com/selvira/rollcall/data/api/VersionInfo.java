@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
