@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class BuildersKt {
     private BuildersKt() {}
 
-    /** launch(scope, context, start, block); null context and start take their defaults. */
+    /** launch(scope, context, start, block) through Launcher, which gives null context and start their defaults. */
+    @SuppressWarnings("unchecked")
     public static RingJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
-        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+        return new LaunchedJob(Launcher.launch(scope, context, start, block, mask));
     }
 
     public static Object runBlocking(EmptyContext context, Function2 block) {
